@@ -1,0 +1,34 @@
+package app.callbacks2;
+
+import java.util.concurrent.ThreadFactory;
+
+import yads.gb3;
+
+public final class NamedThreadFactory implements ThreadFactory {
+	public final int kind;
+	public final String threadName;
+
+	public NamedThreadFactory(String str, int kind1) {
+		kind = kind1;
+		threadName = str;
+	}
+
+	@Override
+	public final Thread newThread(Runnable runnable) {
+		switch (kind) {
+		case 0: {
+			// Kind 0 leaves thread creation entirely to gb3.a.
+			return gb3.a(threadName, runnable);
+		}
+		case 1: {
+			Thread thread = new Thread(runnable, threadName);
+			// 10 equals Thread.MAX_PRIORITY, the highest priority a Java thread can request.
+			thread.setPriority(10);
+			return thread;
+		}
+		default: {
+			return new Thread(runnable, threadName);
+		}
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package app.callbacks2;
+
+import yads.ds;
+import yads.g9_2;
+
+public final class PairRunnable implements Runnable {
+	public final int kind;
+	public final ds owner;
+	public final g9_2 argument;
+
+	public PairRunnable(ds owner1, g9_2 argument1, int kind1) {
+		kind = kind1;
+		owner = owner1;
+		argument = argument1;
+	}
+
+	@Override
+	public final void run() {
+		// Kind 0 runs ds.a, any other value ds.b, both on the same owner and argument.
+		switch (kind) {
+		case 0: {
+			ds.a(owner, argument);
+			break;
+		}
+		default: {
+			ds.b(owner, argument);
+		}
+		}
+	}
+}

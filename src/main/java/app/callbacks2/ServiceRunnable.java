@@ -1,0 +1,31 @@
+package app.callbacks2;
+
+import yads.uz1;
+
+public final class ServiceRunnable implements Runnable {
+	public final int kind;
+	public final uz1 service;
+
+	public ServiceRunnable(uz1 service1, int kind1) {
+		kind = kind1;
+		service = service1;
+	}
+
+	@Override
+	public final void run() {
+		// Kind 0 calls uz1.b and kind 1 uz1.a; all others fall to uz1.c.
+		switch (kind) {
+		case 0: {
+			uz1.b(service);
+			break;
+		}
+		case 1: {
+			uz1.a(service);
+			break;
+		}
+		default: {
+			uz1.c(service);
+		}
+		}
+	}
+}
