@@ -32,8 +32,8 @@ import com.inmobi.sdk.SdkInitializationListener
 import com.dalnelia.wallpapers.fragments.SubCategoryListF
 import com.yalantis.ucrop.UCrop
 import com.yandex.div.core.images.DivImageDownloadCallback
-import ei.c0_2
-import ei.e0_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import io.appmetrica.analytics.impl.F0
 import io.appmetrica.analytics.impl.L0
 import io.appmetrica.analytics.plugins.PluginErrorDetails
@@ -165,7 +165,7 @@ class SwitchTask(
                 val subCategoryListF = target as SubCategoryListF
                 // data is the crop source and extra is the destination.
                 val of = UCrop.of(data as Uri, extra as Uri).withOptions(payload as UCrop.Options)
-                of.start(subCategoryListF.j(), subCategoryListF)
+                of.start(subCategoryListF.requireContext(), subCategoryListF)
             }
             19 -> {
                 val list = payload as List<m5.f_2>
@@ -179,24 +179,24 @@ class SwitchTask(
             }
             20 -> {
                 val updater = target as PushTokenUpdater
-                val client = extra as c0_2
-                val request = payload as e0_2
+                val client = extra as OkHttpClient
+                val request = payload as Request
                 val token = data as String
                 val preferences = updater.preferences
                 try {
                     // The use block closes the response whether or not the call succeeded.
-                    val response = client.a(request).d()
+                    val response = client.newCall(request).execute()
                     response.use {
                         // On success the token is saved under fcm_token and any temp_token is
                         // dropped.
-                        if (response.r) {
+                        if (response.isSuccessful) {
                             preferences.edit().putString("fcm_token", token).remove("temp_token").apply()
                             Log.d("PushUsage", "Token updated successfully.")
                         } else {
                             // A server error or an exception keeps the token under temp_token, and
                             // fcm_token keeps its old value.
                             preferences.edit().putString("temp_token", token).apply()
-                            Log.e("PushUsage", "Server error: ${response.e}")
+                            Log.e("PushUsage", "Server error: ${response.code}")
                         }
                     }
                 } catch (e: Exception) {

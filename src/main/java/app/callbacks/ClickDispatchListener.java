@@ -17,7 +17,7 @@ import com.yandex.div.core.view2.divs.DivActionBinder;
 import com.yandex.div.json.expressions.Expression;
 import com.yandex.mobile.ads.interstitial.InterstitialAd;
 
-import dialogs.ContentDialog;
+import popups.ContentDialog;
 
 import yads.e72;
 import yads.p90;

@@ -60,7 +60,7 @@ class TaskCallable(
         // same file.
         READ_FROM_DISK -> synchronized(receiver as ProtoFileStorage) {
             val parser = arg1 as com.google.protobuf.a1_2
-            runCatching {
+            kotlin.runCatching {
                 receiver.context.openFileInput(receiver.fileName).use { fis ->
                     val messageParser = parser as x_2
                     val registry = x_2.b

@@ -283,7 +283,7 @@ public final class TaskRunnable implements Runnable {
 			ArrayList images = listFragment.images;
 			// An empty result keeps the current images untouched and shows a dialog instead.
 			if (!wallpapers.isEmpty()) {
-				listFragment.loadingView.setVisibility(View.GONE);
+				listFragment.progressContainer.setVisibility(View.GONE);
 				images.clear();
 				images.addAll(wallpapers);
 				// Refilled in place and shuffled, so each non-empty load gets a new random order.
@@ -294,19 +294,19 @@ public final class TaskRunnable implements Runnable {
 						listFragment.insertAds(bannerAdView);
 					}
 				}
-				androidx.recyclerview.widget.c1 imageAdapter = listFragment.imageAdapter;
+				androidx.recyclerview.widget.RecyclerView.Adapter imageAdapter = listFragment.imageAdapter;
 				// A null adapter only skips the refresh; the list has already been updated.
 				if (imageAdapter != null) {
 					imageAdapter.notifyDataSetChanged();
 				}
 			} else {
-				m9.b_2 builder = new m9.b_2(listFragment.requireContext());
+				dialogs.DialogBuilder builder = new dialogs.DialogBuilder(listFragment.requireContext());
 				String title = listFragment.getString(R.string.oops);
-				i.e_2 params = (i.e_2) builder.d;
-				params.d = title;
-				params.f = listFragment.getString(R.string.no_wallpapers_message);
-				builder.C(listFragment.getString(17039370), new DialogClickListener(4));
-				builder.B();
+				helpers.DialogParams params = (helpers.DialogParams) builder.params;
+				params.title = title;
+				params.message = listFragment.getString(R.string.no_wallpapers_message);
+				builder.setPositiveButton(listFragment.getString(17039370), new DialogClickListener(4));
+				builder.show();
 			}
 		}
 		}

@@ -19,7 +19,11 @@ import work.WorkHolder;
 import work.WorkOwner;
 import work.Worker;
 
-import http.HttpClient;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import media.BannerAdListener;
 import media.PlaybackMonitor;
@@ -35,8 +39,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import dialogs.DialogBuilder;
-
-import validation.Checks;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -486,8 +488,8 @@ public final class TaskRunner implements Runnable {
                     // The category name is lowercased into the request path. Any exception,
                     // including a selectFirst that returns null and is then dereferenced, goes to
                     // the catch and reaches the UI as a message.
-                    net.PageConnection connection = helpers.Helpers.connect("https://wallpaperaccess.com/cat/" + fragment.category.name.toLowerCase());
-                    net.PageRequest request = connection.request;
+                    org.jsoup.Connection connection = org.jsoup.Jsoup.connect("https://wallpaperaccess.com/cat/" + fragment.category.id.toLowerCase());
+                    org.jsoup.Connection.Request request = connection.request();
                     request.header("Accept", "text/html,application/xhtml+xml");
                     request.header("Accept-Encoding", "gzip, deflate");
                     request.header("Accept-Language", "en-US,en;q=0.9");
@@ -495,12 +497,12 @@ public final class TaskRunner implements Runnable {
                     request.header("Referer", "https://www.google.com/");
                     // An HTTP error status or an unexpected content type does not throw here; the
                     // response is parsed as it is.
-                    request.ignoreHttpErrors = true;
-                    request.ignoreContentType = true;
-                    html.HtmlElement collections = connection.get().selectFirst("div.pusher").selectFirst("div#collections_segment");
+                    request.ignoreHttpErrors(true);
+                    request.ignoreContentType(true);
+                    org.jsoup.nodes.Element collections = connection.get().selectFirst("div.pusher").selectFirst("div#collections_segment");
                     if (collections != null) {
-                        Checks.notEmpty("div.collection_thumb");
-                        select.ElementList thumbs = com.bumptech.glide.d_2.g(select.SelectorParser.parse("div.collection_thumb"), collections);
+                        org.jsoup.helper.Validate.notEmpty("div.collection_thumb");
+                        org.jsoup.select.Elements thumbs = org.jsoup.select.Collector.collect(org.jsoup.select.QueryParser.parse("div.collection_thumb"), collections);
                         if (!thumbs.isEmpty()) {
                             ArrayList list = new ArrayList<>();
                             int size = thumbs.size();
@@ -508,7 +510,7 @@ public final class TaskRunner implements Runnable {
                             while (i3 < size) {
                                 Object thumb = thumbs.get(i3);
                                 i3++;
-                                html.HtmlElement link = ((html.HtmlElement) thumb).selectFirst("a");
+                                org.jsoup.nodes.Element link = ((org.jsoup.nodes.Element) thumb).selectFirst("a");
                                 if (link != null) {
                                     String title = link.attr("title");
                                     String href = link.attr("href");
@@ -516,14 +518,14 @@ public final class TaskRunner implements Runnable {
                                     // abandons the whole page rather than just that item.
                                     String image = link.selectFirst("img").attr("data-src");
                                     String count = link.selectFirst("span.color_gray").text();
-                                    list.add(new models.WallpaperCollection(title, href, count, image));
+                                    list.add(new models.ListEntry(title, href, count, image));
                                 }
                             }
                             // The UI is updated only with a non-empty list and only while the
                             // fragment is still added. An empty result delivers nothing, not even
                             // an error.
                             if (!list.isEmpty() && fragment.isAdded()) {
-                                fragment.activity.runOnUiThread(new UiTask(fragment, 29, list));
+                                fragment.activity.runOnUiThread(new TaskRunnable(fragment, 29, list));
                             }
                         }
                     }
@@ -537,7 +539,7 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 24: {
-                androidx.fragment.app.h0_2 androidx = (InternetCheckFragment) payload;
+                androidx.fragment.app.Fragment androidx = (InternetCheckFragment) payload;
                 try {
                     // requireContext() throws when the fragment has no context. The empty catch
                     // then drops the dialog without any trace.
@@ -597,7 +599,7 @@ public final class TaskRunner implements Runnable {
             case 27: {
                 SharedPreferences sp = ((stats.UsageStats) payload).prefs;
                 try {
-                    HttpClient client = new HttpClient();
+                    OkHttpClient client = new OkHttpClient();
                     // Pending stats are stored as a JSON array string. A missing key reads as "[]"
                     // and returns before any request is made.
                     String cache = sp.getString("pending_stats", "[]");
@@ -609,18 +611,18 @@ public final class TaskRunner implements Runnable {
                     for (int i6 = 0; i6 < queue.length(); i6++) {
                         JSONObject item = queue.getJSONObject(i6);
                         String json = item.toString();
-                        mime.ContentTypeCompanion mediaType = http.ContentType.Companion;
-                        http.HttpBody body = http.HttpBody.create(json, helpers.Helpers.parseMediaType("application/json; charset=utf-8"));
-                        builders.CompositeBuilder requestBuilder = new builders.CompositeBuilder();
+                        MediaType.Companion mediaType = MediaType.Companion;
+                        RequestBody body = RequestBody.create(json, MediaType.parse("application/json; charset=utf-8"));
+                        Request.Builder requestBuilder = new Request.Builder();
                         requestBuilder.url("https://stats.example/users/daily_stats.php");
                         requestBuilder.method("POST", body);
-                        http.HttpRequest n0Var = new http.HttpRequest(requestBuilder);
+                        Request n0Var = requestBuilder.build();
                         // try-with-resources closes each response before the next item is sent.
-                        try (http.HttpResponse response = client.newCall(n0Var).execute()) {
-                            if (response.successful) {
+                        try (Response response = client.newCall(n0Var).execute()) {
+                            if (response.isSuccessful()) {
                                 Log.d("PushUsage", "Sent stats for " + item.getString("activity_date"));
                             } else {
-                                Log.e("PushUsage", "Server error for " + item.getString("activity_date") + ": " + response.code);
+                                Log.e("PushUsage", "Server error for " + item.getString("activity_date") + ": " + response.code());
                                 // Only items answered with a non-success status are kept and
                                 // written back. Successful items drop out of the stored queue.
                                 remaining.put(item);

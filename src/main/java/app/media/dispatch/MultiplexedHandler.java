@@ -69,7 +69,7 @@ import media.TrackGroupInfo;
 import mediautil.ListenerEvent;
 import mediautil.Numbers;
 
-import menu.ToolbarMenuHelper;
+import menus.ToolbarMenuHelper;
 
 import messaging.IntentCompletion;
 import messaging.PendingRequests;

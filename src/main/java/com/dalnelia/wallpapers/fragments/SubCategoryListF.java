@@ -37,6 +37,7 @@ import popups.ContentDialog;
 
 import ads.BannerAdListener;
 
+import dialogs.DialogBuilder;
 import dialogs.DialogParams;
 import dialogs.StepsDialog;
 
@@ -52,8 +53,6 @@ import app.wallpapers.tasks.InternetCheckFragment;
 import app.wallpapers.tasks.StepClickListener;
 
 import paging.PageChangeListener;
-
-import builders.DialogBuilder;
 
 import snackbars.SnackbarHelper;
 
@@ -76,6 +75,7 @@ public class SubCategoryListF extends InternetCheckFragment {
     public ContentDialog cropDialog;
     public StepsDialog stepsDialog;
     public int currentStep = 1;
+    public int currentPage;
     public MaterialToolbar toolbar;
     public String imageLink;
     public String title;

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the background-work library's database layer (library internals; not rebuilt).
+package androidx.work.impl;
+
+public class WorkTagDao {
+    public WorkDatabase db;
+}

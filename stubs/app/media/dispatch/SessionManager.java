@@ -1,0 +1,11 @@
+// Stand-in for an internal class of the media player library (library internals; not rebuilt).
+package app.media.dispatch;
+
+import media.PlaybackTimeline;
+import source.TableCheckSource;
+
+public class SessionManager {
+    public String sessionIdFor(PlaybackTimeline timeline, TableCheckSource source) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the database library's invalidation tracker (library internals; not rebuilt).
+package app.tracking;
+
+public enum CoroutineDispatchMode {
+    DEFERRED, IMMEDIATE, EXCLUSIVE
+}

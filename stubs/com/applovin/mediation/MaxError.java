@@ -1,0 +1,5 @@
+// Stand-in for a public type of the AppLovin SDK (ad SDK API; not rebuilt).
+package com.applovin.mediation;
+
+public interface MaxError {
+}

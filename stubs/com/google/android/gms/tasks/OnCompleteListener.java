@@ -1,0 +1,6 @@
+// Stand-in for a class of the Google Play services tasks API (library internals; not rebuilt).
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener {
+    void onComplete(Task task);
+}

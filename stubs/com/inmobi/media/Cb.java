@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the InMobi SDK (library internals; not rebuilt).
+package com.inmobi.media;
+
+public class Cb {
+    public static void a() {}
+    public static void c() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the InMobi SDK (library internals; not rebuilt).
+package com.inmobi.media;
+
+public class D5 {
+    public static void c() {}
+}

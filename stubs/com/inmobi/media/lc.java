@@ -1,0 +1,5 @@
+// Stand-in for an internal class of the InMobi SDK (library internals; not rebuilt).
+package com.inmobi.media;
+
+public class lc {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a public type of the InMobi SDK (ad SDK API; not rebuilt).
+package com.inmobi.sdk;
+
+public interface SdkInitializationListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an internal class of the DivKit layout library (library internals; not rebuilt).
+package com.yandex.div.internal;
+
+public interface AssertionErrorHandler {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK (ad service not rebuilt; reports a load at once).
+package com.yandex.mobile.ads.interstitial;
+
+public interface InterstitialAdEventListener {
+    void onAdShown();
+
+    void onAdDismissed();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an internal class of the Firebase components runtime (library internals; not rebuilt).
+package deferred;
+
+public class ProviderHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the Firebase components runtime (library internals; not rebuilt).
+package deferred;
+
+public interface ValueProvider {
+    Object get();
+}

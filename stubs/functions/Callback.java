@@ -1,0 +1,5 @@
+// Stand-in for a callback type of the libraries' glue (library internals; not rebuilt).
+package functions;
+
+public class Callback {
+}

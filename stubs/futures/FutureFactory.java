@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the background-work library (library internals; not rebuilt).
+package futures;
+
+public class FutureFactory {
+    public static ListenableResult create(FutureResolver resolver) {
+        return null;
+    }
+}

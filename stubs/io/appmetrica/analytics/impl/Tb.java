@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the AppMetrica analytics SDK (library internals; not rebuilt).
+package io.appmetrica.analytics.impl;
+
+public class Tb {
+    public static void a(Tb target, boolean flag) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the AppMetrica analytics SDK (library internals; not rebuilt).
+package io.appmetrica.analytics.impl;
+
+public class g2_2 {
+    public static boolean a(Throwable th) {
+        return false;
+    }
+}

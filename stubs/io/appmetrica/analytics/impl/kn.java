@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the AppMetrica analytics SDK (library internals; not rebuilt).
+package io.appmetrica.analytics.impl;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public interface kn {
+    boolean a(SQLiteDatabase database);
+}

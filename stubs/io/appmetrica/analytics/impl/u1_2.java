@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the AppMetrica analytics SDK (library internals; not rebuilt).
+package io.appmetrica.analytics.impl;
+
+public class u1_2 {
+    public static void a(Object[] args) {
+    }
+
+    public void e() {
+    }
+}

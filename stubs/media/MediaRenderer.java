@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the media player library (library internals; not rebuilt).
+package media;
+
+public class MediaRenderer {
+    public boolean needsRefresh;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the media player library (library internals; not rebuilt).
+package media;
+
+public class PlaybackMonitor {
+    public long idleTimeMs;
+    public RendererHost owner;
+}

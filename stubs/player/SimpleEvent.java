@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the media player library (library internals; not rebuilt).
+package player;
+
+public class SimpleEvent {
+    public final int kind;
+
+    public SimpleEvent(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the Firebase components runtime (library internals; not rebuilt).
+package registry;
+
+public interface DependencyContainer {
+    <T> T get(Class<T> type);
+}

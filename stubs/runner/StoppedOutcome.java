@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the background-work library (library internals; not rebuilt).
+package runner;
+
+public class StoppedOutcome extends WorkOutcome {
+    public int reason;
+}

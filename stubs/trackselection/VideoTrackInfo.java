@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the media player library (library internals; not rebuilt).
+package trackselection;
+
+import media.TrackGroupInfo;
+
+public class VideoTrackInfo {
+    public VideoTrackInfo(int rendererIndex, TrackGroupInfo group, int index, SelectionParameters parameters, int support, int rendererSupport, boolean withinViewport) {
+    }
+}

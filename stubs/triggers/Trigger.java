@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the Firebase in-app messaging SDK (library internals; not rebuilt).
+package triggers;
+
+public class Trigger {
+    public TriggerEvent getEvent() {
+        return null;
+    }
+}

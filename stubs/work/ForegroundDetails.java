@@ -1,0 +1,5 @@
+// Stand-in for an internal class of the background-work library (library internals; not rebuilt).
+package work;
+
+public class ForegroundDetails {
+}

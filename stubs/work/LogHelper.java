@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the background-work library (library internals; not rebuilt).
+package work;
+
+public class LogHelper {
+    public static void log(String message) {
+    }
+}

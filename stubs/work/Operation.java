@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the background-work library (library internals; not rebuilt).
+package work;
+
+public class Operation {
+    public static final Object SUCCESS = new Object();
+}

@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the background-work library (library internals; not rebuilt).
+package work;
+
+public enum WorkState {
+    ENQUEUED, RUNNING, SUCCEEDED, BLOCKED;
+
+    public boolean isFinished() {
+        return false;
+    }
+}

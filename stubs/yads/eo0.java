@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the Yandex Mobile Ads SDK (library internals; not rebuilt).
+package yads;
+
+public class eo0 {
+    public Object c() {
+        return null;
+    }
+}

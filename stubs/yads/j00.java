@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the Yandex Mobile Ads SDK (library internals; not rebuilt).
+package yads;
+
+public interface j00 {
+    void a(Object listener, bw0 flags);
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the Yandex Mobile Ads SDK (library internals; not rebuilt).
+package yads;
+
+public interface pk0 {
+    void release();
+    static void _lambda$static$0() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Yandex Mobile Ads SDK (library internals; not rebuilt).
+package yads;
+
+public class rc1 {
+    public static void b(rc1 owner, g9_2 value) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the Yandex Mobile Ads SDK (library internals; not rebuilt).
+package yads;
+
+import android.os.Bundle;
+
+public class rl1 {
+    public static vq a(Bundle bundle) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an internal class of the Yandex Mobile Ads SDK (library internals; not rebuilt).
+package yads;
+
+public class ug_2 {
+}
