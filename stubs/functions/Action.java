@@ -2,4 +2,7 @@
 package functions;
 
 public class Action {
+    public Object invoke() {
+        return null;
+    }
 }

@@ -27,4 +27,7 @@ public class TextInputLayout extends LinearLayout {
 
     public void x(Editable text) {
     }
+
+    public void setEndIconVisible(boolean visible) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for an InMobi SDK ad network call (library internals; not rebuilt).
+package adcalls;
+
+public class AdCall {
+}

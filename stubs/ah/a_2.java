@@ -1,0 +1,5 @@
+// Stand-in for an internal class of a library the app was built with (library internals; not rebuilt).
+package ah;
+
+public class a_2 {
+}

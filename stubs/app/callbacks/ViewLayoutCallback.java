@@ -1,0 +1,5 @@
+// Stand-in for an AppLovin SDK view layout callback (library internals; not rebuilt).
+package app.callbacks;
+
+public class ViewLayoutCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a media library mapping function (library internals; not rebuilt).
+package mapping;
+
+public interface Mapper {
+    Object apply(Object value);
+}

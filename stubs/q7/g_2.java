@@ -1,0 +1,7 @@
+// Stand-in for an internal class of a library the app was built with (library internals; not rebuilt).
+package q7;
+
+public class g_2 {
+    public void d(Exception error) {
+    }
+}

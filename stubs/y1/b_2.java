@@ -1,0 +1,7 @@
+// Stand-in for an internal class of a library the app was built with (library internals; not rebuilt).
+package y1;
+
+public class b_2 {
+    public static void h(boolean expression) {
+    }
+}
