@@ -68,6 +68,7 @@ public class HomeExtrasTest extends AppTestBase {
         findByText(toolbar, "Donate").performClick();
         AlertDialog donate = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         donate.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
         assertFalse(donate.isShowing());
     }
@@ -77,6 +78,7 @@ public class HomeExtrasTest extends AppTestBase {
         MainActivity activity = launch(new Intent());
         AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
         String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
         assertEquals("android.permission.POST_NOTIFICATIONS", asked[0]);
     }
