@@ -1,37 +1,50 @@
 // Stand-in for the app's web sites (the wallpaper site, the category images and the stats server): there is no network here.
 package site;
 
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
-import java.io.IOException;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URL;
-import java.net.URLConnection;
-import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 /**
- * Serves on 127.0.0.1 the files of a folder by their path (GET) and records what is asked for and what is posted
- * (POST), answering 500 to the posts that refuse matches and 200 to the others.
+ * Serves https on 127.0.0.1:443: GET answers the file of the folder at the request's path, POST is
+ * recorded and answered 500 when refuse matches its body, else 200. The JVM's hosts file sends the
+ * app's hosts here, and the key in the JVM's trust store (javax.net.ssl.trustStore) is its
+ * certificate.
  */
 public final class StandInSite {
-    private static volatile StandInSite current;
-
-    public final File root;
-    public final HttpServer server;
+    public volatile File root;
+    public final HttpsServer server;
     public final List<String> requested = new CopyOnWriteArrayList<>();
     public final List<String[]> posts = new CopyOnWriteArrayList<>();
     public volatile Predicate<String> refuse = body -> false;
 
-    public StandInSite(File root) throws IOException {
+    public StandInSite(File root) throws Exception {
         this.root = root;
-        this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        char[] password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        managers.init(keys, password);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(managers.getKeyManagers(), null, null);
+        this.server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        this.server.setHttpsConfigurator(new HttpsConfigurator(tls));
         this.server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             this.requested.add(path);
@@ -42,7 +55,7 @@ public final class StandInSite {
                 this.posts.add(new String[] {path, body});
                 status = this.refuse.test(body) ? 500 : 200;
             } else {
-                File file = new File(root, path);
+                File file = new File(this.root, path);
                 status = file.isFile() ? 200 : 404;
                 if (status == 200) {
                     answer = Files.readAllBytes(file.toPath());
@@ -54,28 +67,5 @@ public final class StandInSite {
             }
         });
         this.server.start();
-    }
-
-    public int port() {
-        return this.server.getAddress().getPort();
-    }
-
-    /**
-     * Sends every https URL the app opens to the latest site, keeping its path and query.
-     */
-    public static synchronized void redirectHttps(StandInSite site) {
-        if (current == null) {
-            URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
-                @Override
-                protected URLConnection openConnection(URL url) throws IOException {
-                    return new URL("http", "127.0.0.1", current.port(), url.getFile()).openConnection();
-                }
-            });
-        }
-        current = site;
-    }
-
-    public void stop() {
-        this.server.stop(0);
     }
 }

@@ -18,34 +18,37 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.android.controller.ActivityController;
 
 import site.StandInSite;
 
 /**
- * Starts the app's own MainActivity against the stand-in site, with pages that each test writes.
+ * Starts the app's own MainActivity against the stand-in site, with pages that each test writes
+ * (the build's hosts file and trust store send the app's https hosts to it).
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public abstract class AppTestBase {
+    /** One site for all tests: it holds port 443. */
+    public static StandInSite site;
     public File siteRoot;
-    public StandInSite site;
     public ActivityController<MainActivity> controller;
 
     @Before
     public void startSite() throws Exception {
         this.siteRoot = Files.createTempDirectory("site").toFile();
-        this.site = new StandInSite(this.siteRoot);
-        StandInSite.redirectHttps(this.site);
-    }
-
-    @After
-    public void stopSite() {
-        this.site.stop();
+        if (site == null) {
+            site = new StandInSite(this.siteRoot);
+        }
+        site.root = this.siteRoot;
+        site.requested.clear();
+        site.posts.clear();
+        site.refuse = body -> false;
     }
 
     public void write(String path, String text) throws Exception {

@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -17,10 +21,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseFragment;
 
+import push.MessagingService;
+
 import com.dalnelia.wallpapers.activities.MainActivity;
+import com.google.firebase.messaging.RemoteMessage;
 import com.yandex.mobile.ads.interstitial.InterstitialAd;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -91,5 +105,47 @@ public class HomeExtrasTest extends AppTestBase {
         RecyclerView apps = (RecyclerView) shadowOf(exit).getView();
         apps.getChildAt(0).performClick();
         assertEquals("https://play.google.com/store/apps/details?id=qad.ringtones", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void pendingStatsTheServerAcceptsAreDroppedAndRefusedOnesKept() throws Exception {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("usage_stats", Context.MODE_PRIVATE);
+        prefs.edit().putString("pending_stats", "[{\"activity_date\":\"2026-01-01\"},{\"activity_date\":\"2026-01-02\"}]").commit();
+        site.refuse = body -> body.contains("2026-01-02");
+        launch(new Intent());
+        waitFor(() -> site.posts.size() == 3 && !prefs.getString("pending_stats", "").contains("2026-01-01"));
+        JSONArray kept = new JSONArray(prefs.getString("pending_stats", ""));
+        assertEquals(1, kept.length());
+        assertEquals("2026-01-02", kept.getJSONObject(0).getString("activity_date"));
+        assertEquals("/users/daily_stats.php", site.posts.get(0)[0]);
+    }
+
+    @Test
+    public void aNewTokenIsKeptAsFcmTokenOnceAcceptedElseAsTempToken() {
+        MessagingService service = Robolectric.setupService(MessagingService.class);
+        SharedPreferences prefs = service.getSharedPreferences("push", Context.MODE_PRIVATE);
+        service.onNewToken("first");
+        waitFor(() -> "first".equals(prefs.getString("fcm_token", null)));
+        site.refuse = body -> true;
+        service.onNewToken("second");
+        waitFor(() -> "second".equals(prefs.getString("temp_token", null)));
+        assertEquals("first", prefs.getString("fcm_token", null));
+        assertTrue(site.posts.get(1)[1].contains("second"));
+    }
+
+    @Test
+    public void aMessageBecomesANotificationThatOpensTheAppWithItsData() {
+        MessagingService service = Robolectric.setupService(MessagingService.class);
+        Map<String, String> data = new HashMap<>();
+        data.put("launchURL", "notification://message");
+        data.put("title", "Hello");
+        data.put("body", "New wallpapers");
+        service.onMessageReceived(new RemoteMessage(data));
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
+        assertEquals("notification://message", opens.getStringExtra("launchURL"));
+        assertEquals("New wallpapers", opens.getStringExtra("body"));
     }
 }

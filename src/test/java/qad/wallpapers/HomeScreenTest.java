@@ -1,7 +1,6 @@
 package qad.wallpapers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -28,9 +27,6 @@ public class HomeScreenTest extends AppTestBase {
         List<String> titles = texts(grid);
         assertEquals(Arrays.asList("Abstract", "Aesthetic", "Animals", "Anime", "Art"), titles.subList(0, 5));
         assertEquals("TV Shows", titles.get(27));
-        waitFor(() -> site.requested.size() >= 28);
-        for (String key : KEYS) {
-            assertTrue(key, site.requested.contains("/categories/" + key + ".jpg"));
-        }
+        waitFor(() -> KEYS.stream().allMatch(key -> site.requested.contains("/categories/" + key + ".jpg")));
     }
 }
