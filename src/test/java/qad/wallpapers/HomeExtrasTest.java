@@ -16,6 +16,7 @@ import android.content.SharedPreferences;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,12 +50,21 @@ public class HomeExtrasTest extends AppTestBase {
         MainActivity activity = launch(message("See them", "https://example.org/new"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         View button = dialog.findViewById(R.id.open_notification_link);
-        assertEquals("See them", ((android.widget.TextView) button).getText().toString());
+        assertEquals("See them", ((TextView) button).getText().toString());
         button.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://example.org/new", opened.getDataString());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void anyOtherLaunchUrlIsOfferedAsALinkToOpen() {
+        MainActivity activity = launch(new Intent().putExtra("launchURL", "https://example.org/sale").putExtra("title", "Sale"));
+        TextView button = ShadowDialog.getLatestDialog().findViewById(R.id.open_notification_link);
+        assertEquals(activity.getString(R.string.open_link), button.getText().toString());
+        button.performClick();
+        assertEquals("https://example.org/sale", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

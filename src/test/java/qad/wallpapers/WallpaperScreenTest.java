@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,9 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnelia.wallpapers.activities.MainActivity;
 import com.dalnelia.wallpapers.fragments.SubCategoryListF;
+import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.util.Arrays;
 
 import javax.imageio.ImageIO;
@@ -116,5 +119,37 @@ public class WallpaperScreenTest extends AppTestBase {
         settle();
         assertFalse(wallpapers.stepsDialog.isShowing());
         assertEquals(wallpapers.getString(R.string.crop_cancelled), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCropErrorShowsItThenClosesTheDialogs() throws Exception {
+        write("full/a1.jpg", png(0xff0000));
+        SubCategoryListF wallpapers = openCollection();
+        Intent crop = startSetAs(wallpapers, 0);
+        File source = new File(wallpapers.requireContext().getCacheDir(), "wallpaper.png");
+        assertTrue(source.delete());
+        Activity cropScreen = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
+        Intent result = shadowOf(cropScreen).getResultIntent();
+        shadowOf(wallpapers.activity).receiveResult(crop, shadowOf(cropScreen).getResultCode(), result);
+        settle();
+        assertTrue(ShadowToast.showedToast(UCrop.getError(result).getMessage()));
+        assertEquals(wallpapers.getString(R.string.crop_cancelled), ShadowToast.getTextOfLatestToast());
+        assertFalse(wallpapers.stepsDialog.isShowing());
+    }
+
+    @Test
+    public void aCollectionWithoutWallpapersSaysSo() throws Exception {
+        write("cat/animals", CategoryScreenTest.categoryPage(1));
+        write("c0", "<html><body><p>empty</p></body></html>");
+        MainActivity activity = launch(new Intent());
+        ((RecyclerView) activity.findViewById(R.id.homeRcy)).getChildAt(2).performClick();
+        settle();
+        RecyclerView list = activity.findViewById(R.id.listRcy);
+        waitFor(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        settle();
+        SubCategoryListF wallpapers = (SubCategoryListF) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        waitFor(() -> activity.getString(R.string.no_wallpapers_message).equals(wallpapers.messageView.getText().toString()));
+        assertEquals(View.GONE, wallpapers.optionsLayout.getVisibility());
     }
 }
