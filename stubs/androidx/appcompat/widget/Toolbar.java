@@ -58,10 +58,6 @@ public class Toolbar extends LinearLayout {
         subtitleView.setVisibility(subtitle == null || subtitle.length() == 0 ? GONE : VISIBLE);
     }
 
-    public CharSequence getSubtitle() {
-        return subtitleView.getText();
-    }
-
     public void setNavigationOnClickListener(View.OnClickListener listener) {
         navigationView.setOnClickListener(listener);
         navigationView.setVisibility(VISIBLE);

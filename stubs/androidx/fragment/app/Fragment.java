@@ -36,10 +36,6 @@ public class Fragment {
         return requireActivity();
     }
 
-    public final FragmentActivity getActivity() {
-        return host;
-    }
-
     public final FragmentActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
@@ -55,16 +51,8 @@ public class Fragment {
         return getResources().getString(resId);
     }
 
-    public final String getString(int resId, Object... formatArgs) {
-        return getResources().getString(resId, formatArgs);
-    }
-
     public final boolean isAdded() {
         return host != null && added;
-    }
-
-    public View getView() {
-        return view;
     }
 
     public void onAttach(Context context) {
@@ -86,13 +74,7 @@ public class Fragment {
     public void onPause() {
     }
 
-    public void onDestroyView() {
-    }
-
     public void onDestroy() {
-    }
-
-    public void onDetach() {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

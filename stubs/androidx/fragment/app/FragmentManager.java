@@ -41,10 +41,6 @@ public class FragmentManager {
         return backStack.size();
     }
 
-    public void popBackStack() {
-        handler.post(this::pop);
-    }
-
     void pop() {
         if (backStack.isEmpty()) {
             return;
@@ -110,7 +106,6 @@ public class FragmentManager {
             fragment.resumed = false;
             fragment.onPause();
         }
-        fragment.onDestroyView();
         View view = fragment.view;
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
@@ -123,7 +118,6 @@ public class FragmentManager {
             hide(fragment);
         }
         fragment.onDestroy();
-        fragment.onDetach();
         fragment.host = null;
     }
 

@@ -47,10 +47,6 @@ public class RecyclerView extends LinearLayout {
         layoutManager.recyclerView = this;
     }
 
-    public LayoutManager getLayoutManager() {
-        return layoutManager;
-    }
-
     @SuppressWarnings("unchecked")
     void rebuild() {
         removeAllViews();
@@ -122,14 +118,6 @@ public class RecyclerView extends LinearLayout {
         }
 
         public final int getAdapterPosition() {
-            return position;
-        }
-
-        public final int getBindingAdapterPosition() {
-            return position;
-        }
-
-        public final int getLayoutPosition() {
             return position;
         }
     }

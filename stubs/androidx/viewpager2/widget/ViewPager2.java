@@ -44,10 +44,6 @@ public class ViewPager2 extends FrameLayout {
         return adapter;
     }
 
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
     public void setCurrentItem(int item) {
         int count = adapter == null ? 0 : adapter.getItemCount();
         if (count == 0) {
