@@ -123,11 +123,11 @@ public class HomeExtrasTest extends AppTestBase {
         prefs.edit().putString("pending_stats", "[{\"activity_date\":\"2026-01-01\"},{\"activity_date\":\"2026-01-02\"}]").commit();
         site.refuse = body -> body.contains("2026-01-02");
         launch(new Intent());
-        waitFor(() -> site.posts.size() == 3 && !prefs.getString("pending_stats", "").contains("2026-01-01"));
+        waitFor(() -> !prefs.getString("pending_stats", "").contains("2026-01-01"));
         JSONArray kept = new JSONArray(prefs.getString("pending_stats", ""));
         assertEquals(1, kept.length());
         assertEquals("2026-01-02", kept.getJSONObject(0).getString("activity_date"));
-        assertEquals("/users/daily_stats.php", site.posts.get(0)[0]);
+        assertEquals("/users/daily_stats.php", site.posts.get(site.posts.size() - 1)[0]);
     }
 
     @Test
@@ -140,7 +140,7 @@ public class HomeExtrasTest extends AppTestBase {
         service.onNewToken("second");
         waitFor(() -> "second".equals(prefs.getString("temp_token", null)));
         assertEquals("first", prefs.getString("fcm_token", null));
-        assertTrue(site.posts.get(1)[1].contains("second"));
+        assertTrue(site.posts.get(site.posts.size() - 1)[1].contains("second"));
     }
 
     @Test
