@@ -1,20 +1,16 @@
 package qad.wallpapers;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 
 import com.dalnelia.wallpapers.activities.MainActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Test;
 
 /**
  * The start command, not a test: `mvn test -Dtest=StartApp -Dsite=FOLDER` opens the app on the
- * stand-in site serving FOLDER, prints the screen's texts and saves it as target/screen.png.
+ * stand-in site serving FOLDER and prints the screen's texts. The default test run leaves it out.
  */
 public class StartApp extends AppTestBase {
     @Test
@@ -31,12 +27,5 @@ public class StartApp extends AppTestBase {
         for (String text : screenTexts(activity)) {
             System.out.println(text);
         }
-        View screen = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(new File("target", "screen.png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("Screen saved to target/screen.png");
     }
 }
