@@ -18,19 +18,19 @@ public final class ToolbarMenuHelper {
         this.flags = flags;
     }
 
-    public String storeLink() {
-        return "https://play.google.com/store/apps/details?id=" + this.context.getPackageName();
+    public static String storeLink(String packageName) {
+        return "https://play.google.com/store/apps/details?id=" + packageName;
     }
 
     public void share() {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, storeLink());
+        send.putExtra(Intent.EXTRA_TEXT, storeLink(this.context.getPackageName()));
         this.context.startActivity(Intent.createChooser(send, null));
     }
 
     public void review() {
-        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeLink())));
+        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeLink(this.context.getPackageName()))));
     }
 
     public void donate(Context context) {

@@ -90,11 +90,5 @@ public class ViewPager2 extends FrameLayout {
     public abstract static class OnPageChangeCallback {
         public void onPageSelected(int position) {
         }
-
-        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        }
-
-        public void onPageScrollStateChanged(int state) {
-        }
     }
 }

@@ -15,6 +15,8 @@ import adapters.SuggestedAppViewHolder;
 import com.dalnelia.wallpapers.fragments.ListFragment;
 import com.dalnelia.wallpapers.fragments.SubCategoryListF;
 
+import menus.ToolbarMenuHelper;
+
 import models.Category;
 import models.ListEntry;
 import models.SuggestedApp;
@@ -74,7 +76,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             default: {
                 Context context = (Context) ((SuggestedAppViewHolder) this.target).adapter.host;
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + this.app.packageName)));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ToolbarMenuHelper.storeLink(this.app.packageName))));
             }
         }
     }

@@ -45,13 +45,10 @@ public class WallpaperScreenTest extends AppTestBase {
         return out.toByteArray();
     }
 
-    /** Opens the first collection of the animals category, whose page shows wallpapers a1 and a2. */
-    SubCategoryListF openCollection() throws Exception {
+    /** Opens the first collection of the animals category, whose page is the given html. */
+    SubCategoryListF openCollection(String page) throws Exception {
         write("cat/animals", CategoryScreenTest.categoryPage(1));
-        write("c0", "<html><body><img data-src='https://wallpaperaccess.com/thumb/a1.jpg'>"
-                + "<img data-src='https://wallpaperaccess.com/thumb/a2.jpg'></body></html>");
-        write("thumb/a1.jpg", png(0x3366cc));
-        write("thumb/a2.jpg", png(0xcc6633));
+        write("c0", page);
         MainActivity activity = launch(new Intent());
         ((RecyclerView) activity.findViewById(R.id.homeRcy)).getChildAt(2).performClick();
         settle();
@@ -59,7 +56,15 @@ public class WallpaperScreenTest extends AppTestBase {
         waitFor(() -> list.getChildCount() == 1);
         list.getChildAt(0).performClick();
         settle();
-        SubCategoryListF wallpapers = (SubCategoryListF) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        return (SubCategoryListF) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** Opens the first collection of the animals category, whose page shows wallpapers a1 and a2. */
+    SubCategoryListF openCollection() throws Exception {
+        write("thumb/a1.jpg", png(0x3366cc));
+        write("thumb/a2.jpg", png(0xcc6633));
+        SubCategoryListF wallpapers = openCollection("<html><body><img data-src='https://wallpaperaccess.com/thumb/a1.jpg'>"
+                + "<img data-src='https://wallpaperaccess.com/thumb/a2.jpg'></body></html>");
         waitFor(() -> wallpapers.optionsLayout.getVisibility() == View.VISIBLE);
         return wallpapers;
     }
@@ -139,17 +144,8 @@ public class WallpaperScreenTest extends AppTestBase {
 
     @Test
     public void aCollectionWithoutWallpapersSaysSo() throws Exception {
-        write("cat/animals", CategoryScreenTest.categoryPage(1));
-        write("c0", "<html><body><p>empty</p></body></html>");
-        MainActivity activity = launch(new Intent());
-        ((RecyclerView) activity.findViewById(R.id.homeRcy)).getChildAt(2).performClick();
-        settle();
-        RecyclerView list = activity.findViewById(R.id.listRcy);
-        waitFor(() -> list.getChildCount() == 1);
-        list.getChildAt(0).performClick();
-        settle();
-        SubCategoryListF wallpapers = (SubCategoryListF) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        waitFor(() -> activity.getString(R.string.no_wallpapers_message).equals(wallpapers.messageView.getText().toString()));
+        SubCategoryListF wallpapers = openCollection("<html><body><p>empty</p></body></html>");
+        waitFor(() -> wallpapers.getString(R.string.no_wallpapers_message).equals(wallpapers.messageView.getText().toString()));
         assertEquals(View.GONE, wallpapers.optionsLayout.getVisibility());
     }
 }
