@@ -32,6 +32,7 @@ import animation.ScaleChangeListener;
 
 import io.appmetrica.analytics.impl.e2_2;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
 import java.util.ArrayDeque;
@@ -617,16 +618,21 @@ public final class TaskRunner implements Runnable {
                         requestBuilder.url("https://stats.example/users/daily_stats.php");
                         requestBuilder.method("POST", body);
                         Request n0Var = requestBuilder.build();
-                        // try-with-resources closes each response before the next item is sent.
+                        // try-with-resources closes each response before the next item is sent. An
+                        // item whose request fails is kept like a refused one.
                         try (Response response = client.newCall(n0Var).execute()) {
                             if (response.isSuccessful()) {
                                 Log.d("PushUsage", "Sent stats for " + item.getString("activity_date"));
                             } else {
                                 Log.e("PushUsage", "Server error for " + item.getString("activity_date") + ": " + response.code());
-                                // Only items answered with a non-success status are kept and
-                                // written back. Successful items drop out of the stored queue.
+                                // Only items answered with a non-success status, or not sent at
+                                // all, are kept and written back. Successful items drop out of the
+                                // stored queue.
                                 remaining.put(item);
                             }
+                        } catch (IOException e5) {
+                            Log.e("PushUsage", "Failed to send stats for " + item.getString("activity_date") + ": " + e5.getMessage());
+                            remaining.put(item);
                         }
                     }
                     sp.edit().putString("pending_stats", remaining.toString()).apply();

@@ -140,10 +140,11 @@ class WorkerTaskCoroutine private constructor(
                 val headers = receiver as Map<String, String>
                 val onSuccess = extra as suspend (JSONObject) -> Unit
                 val onError = context as suspend (String) -> Unit
+                var connection: HttpsURLConnection? = null
                 return try {
                     // Any exception from opening, reading, parsing or onSuccess itself is passed
-                    // to onError.
-                    val connection = Endpoint.urlOf(input as Endpoint).openConnection() as HttpsURLConnection
+                    // to onError. The stream is closed and the connection released on every path.
+                    connection = Endpoint.urlOf(input as Endpoint).openConnection() as HttpsURLConnection
                     connection.requestMethod = "GET"
                     connection.setRequestProperty("Accept", "application/json")
                     // Add all request headers
@@ -157,11 +158,14 @@ class WorkerTaskCoroutine private constructor(
                         val bufferedReader = BufferedReader(InputStreamReader(inputStream))
                         val stringBuilder = StringBuilder()
                         var all: String?
-                        while (bufferedReader.readLine().also { all = it } != null) {
-                            stringBuilder.append(all)
+                        try {
+                            while (bufferedReader.readLine().also { all = it } != null) {
+                                stringBuilder.append(all)
+                            }
+                        } finally {
+                            bufferedReader.close()
+                            inputStream.close()
                         }
-                        bufferedReader.close()
-                        inputStream.close()
                         onSuccess(JSONObject(stringBuilder.toString()))
                     } else {
                         onError("Bad response code: $code")
@@ -169,6 +173,8 @@ class WorkerTaskCoroutine private constructor(
                 } catch (err: java.lang.Exception) {
                     // Falls back to toString when the exception has no message.
                     onError(err.message ?: err.toString())
+                } finally {
+                    connection?.disconnect()
                 }
             }
         }

@@ -180,7 +180,7 @@ public class HomeFragment extends InternetCheckFragment {
             // The comparison ignores case.
             if (Objects.requireNonNull(pageToLaunch).equalsIgnoreCase("notification://message")) {
                 if (this.arg.getString("button_text") == null) {
-                    showNotification(this.arg.getString("title"), this.arg.getString("body"), null, null);
+                    showNotification(this.arg.getString("title"), this.arg.getString("body"), null, this.arg.getString("link"));
                 } else {
                     // If button_text is present but link is null, showNotification adds no button.
                     showNotification(this.arg.getString("title"), this.arg.getString("body"), this.arg.getString("button_text"), this.arg.getString("link"));

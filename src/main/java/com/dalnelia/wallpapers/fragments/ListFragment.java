@@ -41,6 +41,7 @@ public class ListFragment extends InternetCheckFragment {
     public ContentAdapter imageAdapter;
     public View rootView;
     public MaterialToolbar toolbar;
+    public Thread loader;
 
     public ListFragment() {
     }
@@ -126,11 +127,12 @@ public class ListFragment extends InternetCheckFragment {
 
     @Override
     public void onConnectionReady() {
-        // Loading starts only for an empty list, so a repeated connection callback does not load
-        // twice.
-        if (this.images.isEmpty()) {
+        // Loading starts only for an empty list with no load running, so a repeated connection
+        // callback does not load twice.
+        if (this.images.isEmpty() && (this.loader == null || !this.loader.isAlive())) {
             this.showMessage(this.getString(R.string.loading_images));
-            (new Thread(new TaskRunner(23, this))).start();
+            this.loader = new Thread(new TaskRunner(23, this));
+            this.loader.start();
         }
 
     }

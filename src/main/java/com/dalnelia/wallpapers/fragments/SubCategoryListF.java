@@ -79,6 +79,7 @@ public class SubCategoryListF extends InternetCheckFragment {
     public MaterialToolbar toolbar;
     public String imageLink;
     public String title;
+    public Thread loader;
 
     /**
      * The progress dialog appears only while the fragment is attached, but the work is queued in
@@ -102,10 +103,12 @@ public class SubCategoryListF extends InternetCheckFragment {
 
     @Override
     public void onConnectionReady() {
-        // Loads only while no image is held, so reconnecting does not start a second download.
-        if (this.images.isEmpty()) {
+        // Loads only while no image is held and no download runs, so reconnecting does not start a
+        // second download.
+        if (this.images.isEmpty() && (this.loader == null || !this.loader.isAlive())) {
             this.showMessage(this.getString(R.string.loading_an_image));
-            (new Thread(new DownloadTask(this, 2))).start();
+            this.loader = new Thread(new DownloadTask(this, 2));
+            this.loader.start();
         }
 
     }
