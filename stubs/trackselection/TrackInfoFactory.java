@@ -1,9 +1,9 @@
 // Stand-in for an internal class of the media player library (library internals; not rebuilt).
 package trackselection;
 
-import collect.SealedList;
+import com.google.common.collect.ImmutableList;
 import media.TrackGroupInfo;
 
 public interface TrackInfoFactory {
-    SealedList createTrackInfos(int rendererIndex, TrackGroupInfo group, int[] supports);
+    ImmutableList createTrackInfos(int rendererIndex, TrackGroupInfo group, int[] supports);
 }

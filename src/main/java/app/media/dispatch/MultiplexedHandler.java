@@ -18,9 +18,7 @@ import app.callbacks2.GuardedRunnable;
 
 import callbacks.DisplayCallbacks;
 
-import collect.FrozenList;
-import collect.ListBuilder;
-import collect.SealedList;
+import com.google.common.collect.ImmutableList;
 
 import collection.KeyedMap;
 
@@ -58,7 +56,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import logging.DisplayLog;
 
@@ -165,7 +163,7 @@ public final class MultiplexedHandler implements ListenerEvent, MenuItemClickLis
                 future.addListener(directExecutor, cancelMarker);
             }
             executor.execute(new GuardedRunnable(cancelled, completer, action, 12));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -187,14 +185,14 @@ public final class MultiplexedHandler implements ListenerEvent, MenuItemClickLis
     }
 
     @Override
-    public SealedList createTrackInfos(int rendererIndex, TrackGroupInfo group, int[] supports) {
-        SealedList trackInfos;
+    public ImmutableList createTrackInfos(int rendererIndex, TrackGroupInfo group, int[] supports) {
+        ImmutableList trackInfos;
         int type = this.kind;
         int index = 0;
         if (type != 8) {
             SelectionParameters parameters = (SelectionParameters) this.first;
             String language = (String) this.second;
-            ListBuilder builder = FrozenList.builder();
+            ImmutableList.Builder builder = ImmutableList.builder();
             // One entry per track. supports must have at least group.length entries.
             while (index < group.length) {
                 builder.add(new TextTrackInfo(rendererIndex, group, index, parameters, supports[index], language));
@@ -242,7 +240,7 @@ public final class MultiplexedHandler implements ListenerEvent, MenuItemClickLis
                 }
                 maxPixelCount = smallestPixelCount;
             }
-            ListBuilder builder = FrozenList.builder();
+            ImmutableList.Builder builder = ImmutableList.builder();
             for (int i = 0; i < group.length; i++) {
                 MediaFormat format = group.formats[i];
                 int width = format.width;
