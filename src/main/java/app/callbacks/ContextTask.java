@@ -65,7 +65,7 @@ public final class ContextTask implements Runnable {
 			// Copies the stored app locales to the system once, then enables the holder service
 			int sdkInt = Build.VERSION.SDK_INT;
 			// Below API 33 nothing is copied, but localesSynced is still set.
-			if (sdkInt >= 33) {
+			if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
 				ComponentName componentName =
 						new ComponentName(
 								context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
@@ -74,7 +74,7 @@ public final class ContextTask implements Runnable {
 						!= PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
 
 					Locales localeList;
-					if (sdkInt >= 33) {
+					if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
 						// Locales come from the first live delegate that still has a context
 						Object systemService = null;
 						SmallSet delegates = Delegate.activeDelegates;

@@ -22,8 +22,7 @@ public final class NamedThreadFactory implements ThreadFactory {
 		}
 		case 1: {
 			Thread thread = new Thread(runnable, threadName);
-			// 10 equals Thread.MAX_PRIORITY, the highest priority a Java thread can request.
-			thread.setPriority(10);
+			thread.setPriority(Thread.MAX_PRIORITY);
 			return thread;
 		}
 		default: {

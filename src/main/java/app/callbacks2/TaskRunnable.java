@@ -305,7 +305,7 @@ public final class TaskRunnable implements Runnable {
 				helpers.DialogParams params = (helpers.DialogParams) builder.params;
 				params.title = title;
 				params.message = listFragment.getString(R.string.no_wallpapers_message);
-				builder.setPositiveButton(listFragment.getString(17039370), new DialogClickListener(4));
+				builder.setPositiveButton(listFragment.getString(android.R.string.ok), new DialogClickListener(4));
 				builder.show();
 			}
 		}

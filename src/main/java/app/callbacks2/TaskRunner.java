@@ -256,11 +256,11 @@ public final class TaskRunner implements Runnable {
                 // also needs the relaunch method. On every older level it needs one of the two
                 // stop methods. If any requirement fails, or any reflection step throws or returns
                 // null, the code falls through to recreate().
-                if (sdk >= 28) {
+                if (sdk >= Build.VERSION_CODES.P) {
                     activity.recreate();
                     return;
                 }
-                if (((sdk != 26 && sdk != 27) || method != null)
+                if (((sdk != Build.VERSION_CODES.O && sdk != Build.VERSION_CODES.O_MR1) || method != null)
                         && (compat.RecreateHelper.stopMethod != null || compat.RecreateHelper.legacyStopMethod != null)) {
                     try {
                         Object obj = compat.RecreateHelper.tokenField.get(activity);
@@ -275,7 +275,7 @@ public final class TaskRunner implements Runnable {
                                 // threw.
                                 application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
                                 handler.post(new androidx.recyclerview.widget.f_2(lifecycleCallbacks, obj, false, 2));
-                                boolean excluded = sdk == 26 || sdk == 27;
+                                boolean excluded = sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1;
                                 Throwable throwable = null;
                                 try {
                                     if (excluded) {

@@ -15,6 +15,7 @@ import futures.FutureFactory
 import http.Endpoint
 import java.io.BufferedReader
 import java.io.InputStreamReader
+import java.net.HttpURLConnection
 import java.util.concurrent.ExecutionException
 import javax.net.ssl.HttpsURLConnection
 import kotlinx.coroutines.flow.FlowCollector
@@ -153,7 +154,7 @@ class WorkerTaskCoroutine private constructor(
                     }
                     val code = connection.responseCode
                     // Only 200 counts as success. Other 2xx codes are reported through onError.
-                    if (code == 200) {
+                    if (code == HttpURLConnection.HTTP_OK) {
                         val inputStream = connection.inputStream
                         val bufferedReader = BufferedReader(InputStreamReader(inputStream))
                         val stringBuilder = StringBuilder()

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
@@ -110,10 +111,9 @@ public final class ScrollViewAccessibilityDelegate extends BaseAccessibilityDele
                 if (nestedScrollView.getMatrix().isIdentity() && nestedScrollView.getGlobalVisibleRect(rect)) {
                     height = rect.height();
                 }
-                // 4096 and 8192 are the platform's forward and backward scroll actions. Forward
-                // and scroll-down share the path below.
-                if (i != 4096) {
-                    if (i == 8192 || i == android.R.id.accessibilityActionScrollUp) {
+                // Forward and scroll-down share the path below.
+                if (i != AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
+                    if (i == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD || i == android.R.id.accessibilityActionScrollUp) {
                         // One page is the height minus vertical padding. Example: height 1000,
                         // padding 20 and 20, scrollY 300 gives a page of 960 and a target of
                         // max(300 - 960, 0) = 0. Returns false when already at the top.

@@ -1,5 +1,6 @@
 package com.dalnelia.wallpapers.fragments;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -154,12 +155,10 @@ public class SubCategoryListF extends InternetCheckFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 69 is the request code of the crop screen
-        if (requestCode == 69) {
+        if (requestCode == UCrop.REQUEST_CROP) {
             Uri outputUri;
-            // -1 is Activity.RESULT_OK. An OK result without an output URI matches neither branch
-            // below and does nothing.
-            if (resultCode == -1 && data != null) {
+            // An OK result without an output URI matches neither branch below and does nothing.
+            if (resultCode == Activity.RESULT_OK && data != null) {
                 outputUri = UCrop.getOutput(data);
                 if (outputUri != null) {
                     this.markStepDone(R.id.stepCrop);
@@ -168,10 +167,9 @@ public class SubCategoryListF extends InternetCheckFragment {
                 }
             }
 
-            // 0 is Activity.RESULT_CANCELED and 96 is UCrop.RESULT_ERROR.
-            if (resultCode == 0) {
+            if (resultCode == Activity.RESULT_CANCELED) {
                 this.onCropCancelled();
-            } else if (resultCode == 96) {
+            } else if (resultCode == UCrop.RESULT_ERROR) {
                 Throwable cropError = UCrop.getError(data);
                 if (cropError != null) {
                     String message = cropError.getMessage();
