@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,23 +44,21 @@ public final class ContentAdapter extends RecyclerView.Adapter {
         switch(this.mode) {
             case 0: {
                 int viewType = holder.getItemViewType();
-                ArrayList items = this.items;
                 if (viewType == 2) {
-                    ListItemViewHolder h = (ListItemViewHolder) holder;
-                    ListEntry listEntry = (ListEntry) items.get(position);
-                    TextView countView = h.countView;
-                    countView.setText(listEntry.count);
+                    ListItemViewHolder itemHolder = (ListItemViewHolder) holder;
+                    ListEntry listEntry = (ListEntry) this.items.get(position);
+                    itemHolder.countView.setText(listEntry.count);
 
-                    h.titleView.setText(listEntry.title);
-                    RequestManager glide = ((RequestManager) h.adapter.glide);
+                    itemHolder.titleView.setText(listEntry.title);
+                    RequestManager glide = (RequestManager) itemHolder.adapter.glide;
                     // imagePath is appended straight after the host name, so it must begin with a
                     // slash.
                     String imageUrl = "https://wallpaperaccess.com" + listEntry.imagePath;
 
-                    ((RequestBuilder) new RequestBuilder(glide.glide, glide, Drawable.class, glide.context).load(imageUrl).j(R.drawable.placeholder)).into(h.imageView);
+                    new RequestBuilder(glide.glide, glide, Drawable.class, glide.context).load(imageUrl).j(R.drawable.placeholder).into(itemHolder.imageView);
                 } else {
                     InlineBannerViewHolder bannerHolder = (InlineBannerViewHolder) holder;
-                    View view = (View) items.get(position);
+                    View view = (View) this.items.get(position);
                     ViewGroup viewGroup = bannerHolder.bannerContainer;
                     // A recycled container may still hold the banner from another position.
                     // Clearing it first leaves only this position's view.
@@ -87,7 +84,7 @@ public final class ContentAdapter extends RecyclerView.Adapter {
                 RequestManager requestManager = Glide.with((Context) appHolder.adapter.host);
                 String iconUrl = suggestedApp.iconUrl;
 
-                ((RequestBuilder) new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(iconUrl).j(R.drawable.app)).into(appHolder.iconView);
+                new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(iconUrl).j(R.drawable.app).into(appHolder.iconView);
 
                 // The listener is replaced on every bind, so a recycled row's click carries the
                 // app now bound to it.
@@ -103,17 +100,17 @@ public final class ContentAdapter extends RecyclerView.Adapter {
 
                 // Id "abc" loads thumb/abc.jpg. The load listener tells the host fragment whether
                 // this image succeeded.
-                String thumbUrl = "https://wallpaperaccess.com/thumb/" + ((String) ids.get(position)) + ".jpg";
+                String thumbUrl = "https://wallpaperaccess.com/thumb/" + ids.get(position) + ".jpg";
 
-                ((RequestBuilder) new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(thumbUrl).s(new ThumbnailLoadListener(pagerHolder)).j(R.drawable.placeholder)).into(pagerHolder.mainImage);
+                new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(thumbUrl).s(new ThumbnailLoadListener(pagerHolder)).j(R.drawable.placeholder).into(pagerHolder.mainImage);
 
                 ImageView preview = pagerHolder.previewImage;
                 // previewImage is null when the inflated layout has no orientationPreview view.
                 if(preview != null) {
                     preview.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                    String previewUrl = "https://wallpaperaccess.com/thumb/" + ((String) ids.get(position)) + ".jpg";
+                    String previewUrl = "https://wallpaperaccess.com/thumb/" + ids.get(position) + ".jpg";
 
-                    ((RequestBuilder) new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(previewUrl).j(R.drawable.placeholder)).into(preview);
+                    new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(previewUrl).j(R.drawable.placeholder).into(preview);
                 }
         }
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,28 +48,23 @@ public final class HomeCategoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        HomeCategoryViewHolder h = (HomeCategoryViewHolder) holder;
+        HomeCategoryViewHolder categoryHolder = (HomeCategoryViewHolder) holder;
         Category category = (Category) this.categories.get(position);
 
-        h.titleView.setText(category.title);
+        categoryHolder.titleView.setText(category.title);
         System.out.println(category.id);
         // This is this adapter's own RequestManager, because onCreateViewHolder always passes
         // this.
-        RequestManager requestManager = h.adapter.glide;
+        RequestManager requestManager = categoryHolder.adapter.glide;
         // No separator is added. A baseUrl ending in "cat/" with id 7 gives "cat/7.jpg", so
         // baseUrl must end with its own slash.
-        String imageUrl = h.adapter.baseUrl + category.id + ".jpg";
+        String imageUrl = categoryHolder.adapter.baseUrl + category.id + ".jpg";
 
-        Glide glideInstance = requestManager.glide;
-        RequestBuilder builder = new RequestBuilder(glideInstance, requestManager, Drawable.class, requestManager.context);
+        RequestBuilder builder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context);
 
-        RequestBuilder withUrl = builder.load(imageUrl);
-        RequestBuilder withPlaceholder = (RequestBuilder) withUrl.j(R.drawable.placeholder);
-
-        ImageView imageView = (ImageView) h.imageView;
         // into() cancels any earlier load on this recycled ImageView, so a previous row's image
         // cannot land here.
-        withPlaceholder.into(imageView);
+        builder.load(imageUrl).j(R.drawable.placeholder).into(categoryHolder.imageView);
     }
 
     @Override

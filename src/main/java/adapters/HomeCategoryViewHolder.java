@@ -18,8 +18,8 @@ public final class HomeCategoryViewHolder extends RecyclerView.ViewHolder {
     public HomeCategoryViewHolder(HomeCategoryAdapter homeCategoryAdapter, View view) {
         super(view);
         this.adapter = homeCategoryAdapter;
-        this.titleView = (TextView) view.findViewById(R.id.homeItemTV);
-        this.imageView = (ImageView) view.findViewById(R.id.homeItemImg);
+        this.titleView = view.findViewById(R.id.homeItemTV);
+        this.imageView = view.findViewById(R.id.homeItemImg);
         // Row clicks go to NavigationClickListener with code 12 and this holder. ContentAdapter's
         // list rows use code 13 with the same listener class.
         view.setOnClickListener(new NavigationClickListener(12, this));

@@ -22,10 +22,10 @@ public final class ListItemViewHolder extends RecyclerView.ViewHolder {
         this.adapter = contentAdapter;
         // findViewById returns null if category_item lacks an id, and binding in ContentAdapter
         // would then fail.
-        this.titleView = (TextView) view.findViewById(R.id.listItemTV);
-        this.imageView = (ImageView) view.findViewById(R.id.listItemImg);
+        this.titleView = view.findViewById(R.id.listItemTV);
+        this.imageView = view.findViewById(R.id.listItemImg);
         // Row clicks use code 13; HomeCategoryViewHolder uses 12 with the same listener class.
         view.setOnClickListener(new NavigationClickListener(13, this));
-        this.countView = (TextView) view.findViewById(R.id.numberOfImgsTV);
+        this.countView = view.findViewById(R.id.numberOfImgsTV);
     }
 }

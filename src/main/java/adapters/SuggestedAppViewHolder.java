@@ -20,7 +20,7 @@ public final class SuggestedAppViewHolder extends RecyclerView.ViewHolder {
     public SuggestedAppViewHolder(ContentAdapter contentAdapter, View view) {
         super(view);
         this.adapter = contentAdapter;
-        this.nameView = (TextView) view.findViewById(R.id.app_name_tv);
-        this.iconView = (ImageView) view.findViewById(R.id.app_image);
+        this.nameView = view.findViewById(R.id.app_name_tv);
+        this.iconView = view.findViewById(R.id.app_image);
     }
 }

@@ -15,9 +15,9 @@ public final class ViewPagerViewHolder extends RecyclerView.ViewHolder {
     public ViewPagerViewHolder(ContentAdapter contentAdapter, View view) {
         super(view);
         this.adapter = contentAdapter;
-        this.mainImage = (ImageView) view.findViewById(R.id.mainImage);
+        this.mainImage = view.findViewById(R.id.mainImage);
         // This may be null when the layout lacks orientationPreview. ContentAdapter checks for
         // that before loading into it.
-        this.previewImage = (ImageView) view.findViewById(R.id.orientationPreview);
+        this.previewImage = view.findViewById(R.id.orientationPreview);
     }
 }

@@ -301,9 +301,8 @@ public final class TaskRunnable implements Runnable {
 				}
 			} else {
 				dialogs.DialogBuilder builder = new dialogs.DialogBuilder(listFragment.requireContext());
-				String title = listFragment.getString(R.string.oops);
-				helpers.DialogParams params = (helpers.DialogParams) builder.params;
-				params.title = title;
+				helpers.DialogParams params = builder.params;
+				params.title = listFragment.getString(R.string.oops);
 				params.message = listFragment.getString(R.string.no_wallpapers_message);
 				builder.setPositiveButton(listFragment.getString(android.R.string.ok), new DialogClickListener(4));
 				builder.show();

@@ -507,11 +507,11 @@ public final class TaskRunner implements Runnable {
                         if (!thumbs.isEmpty()) {
                             ArrayList list = new ArrayList<>();
                             int size = thumbs.size();
-                            int i3 = 0;
-                            while (i3 < size) {
-                                Object thumb = thumbs.get(i3);
-                                i3++;
-                                org.jsoup.nodes.Element link = ((org.jsoup.nodes.Element) thumb).selectFirst("a");
+                            int index = 0;
+                            while (index < size) {
+                                org.jsoup.nodes.Element thumb = thumbs.get(index);
+                                index++;
+                                org.jsoup.nodes.Element link = thumb.selectFirst("a");
                                 if (link != null) {
                                     String title = link.attr("title");
                                     String href = link.attr("href");
@@ -540,26 +540,20 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 24: {
-                androidx.fragment.app.Fragment androidx = (InternetCheckFragment) payload;
+                androidx.fragment.app.Fragment fragment = (InternetCheckFragment) payload;
                 try {
                     // requireContext() throws when the fragment has no context. The empty catch
                     // then drops the dialog without any trace.
-                    DialogBuilder dialogBuilder = new DialogBuilder(androidx.requireContext());
-                    String string = androidx.getString(R.string.connection_issue);
-                    helpers.DialogParams alertController = (helpers.DialogParams) dialogBuilder.params;
+                    DialogBuilder dialogBuilder = new DialogBuilder(fragment.requireContext());
+                    helpers.DialogParams params = dialogBuilder.params;
                     // The dialog cannot be dismissed by cancelling, so the user has to pick
                     // settings or retry.
-                    alertController.cancelable = false;
-                    alertController.title = string;
-                    String string2 = androidx.getString(R.string.ensure_connection);
-                    alertController.message = string2;
-                    String string3 = androidx.getString(R.string.settings);
-                    DialogClickListener onClickListener = new DialogClickListener(5);
-                    dialogBuilder.setSecondaryButton(string3, onClickListener);
-                    String string4 = androidx.getString(R.string.retry);
-                    DialogActionListener listener = new DialogActionListener(2, androidx);
-                    alertController.positiveText = string4;
-                    alertController.positiveListener = listener;
+                    params.cancelable = false;
+                    params.title = fragment.getString(R.string.connection_issue);
+                    params.message = fragment.getString(R.string.ensure_connection);
+                    dialogBuilder.setSecondaryButton(fragment.getString(R.string.settings), new DialogClickListener(5));
+                    params.positiveText = fragment.getString(R.string.retry);
+                    params.positiveListener = new DialogActionListener(2, fragment);
                     dialogBuilder.show();
                 } catch (Exception ignored) {
                 }
@@ -590,37 +584,36 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 26: {
-                concurrent.CancellableTask fVar = (concurrent.CancellableTask) payload;
+                concurrent.CancellableTask task = (concurrent.CancellableTask) payload;
                 // A null payload is tolerated and does nothing.
-                if (fVar != null) {
-                    fVar.cancel(null);
+                if (task != null) {
+                    task.cancel(null);
                 }
                 return;
             }
             case 27: {
-                SharedPreferences sp = ((stats.UsageStats) payload).prefs;
+                SharedPreferences prefs = ((stats.UsageStats) payload).prefs;
                 try {
                     OkHttpClient client = new OkHttpClient();
                     // Pending stats are stored as a JSON array string. A missing key reads as "[]"
                     // and returns before any request is made.
-                    String cache = sp.getString("pending_stats", "[]");
+                    String cache = prefs.getString("pending_stats", "[]");
                     JSONArray queue = new JSONArray(cache);
                     if (queue.length() == 0) {
                         return;
                     }
                     JSONArray remaining = new JSONArray();
-                    for (int i6 = 0; i6 < queue.length(); i6++) {
-                        JSONObject item = queue.getJSONObject(i6);
+                    for (int i = 0; i < queue.length(); i++) {
+                        JSONObject item = queue.getJSONObject(i);
                         String json = item.toString();
-                        MediaType.Companion mediaType = MediaType.Companion;
                         RequestBody body = RequestBody.create(json, MediaType.parse("application/json; charset=utf-8"));
                         Request.Builder requestBuilder = new Request.Builder();
                         requestBuilder.url("https://stats.example/users/daily_stats.php");
                         requestBuilder.method("POST", body);
-                        Request n0Var = requestBuilder.build();
+                        Request request = requestBuilder.build();
                         // try-with-resources closes each response before the next item is sent. An
                         // item whose request fails is kept like a refused one.
-                        try (Response response = client.newCall(n0Var).execute()) {
+                        try (Response response = client.newCall(request).execute()) {
                             if (response.isSuccessful()) {
                                 Log.d("PushUsage", "Sent stats for " + item.getString("activity_date"));
                             } else {
@@ -630,32 +623,32 @@ public final class TaskRunner implements Runnable {
                                 // stored queue.
                                 remaining.put(item);
                             }
-                        } catch (IOException e5) {
-                            Log.e("PushUsage", "Failed to send stats for " + item.getString("activity_date") + ": " + e5.getMessage());
+                        } catch (IOException e) {
+                            Log.e("PushUsage", "Failed to send stats for " + item.getString("activity_date") + ": " + e.getMessage());
                             remaining.put(item);
                         }
                     }
-                    sp.edit().putString("pending_stats", remaining.toString()).apply();
-                } catch (Exception e4) {
-                    Log.e("PushUsage", "Failed to push cached stats: " + e4.getMessage());
+                    prefs.edit().putString("pending_stats", remaining.toString()).apply();
+                } catch (Exception e) {
+                    Log.e("PushUsage", "Failed to push cached stats: " + e.getMessage());
                 }
                 return;
             }
             case 28: {
-                builders.CompositeBuilder dVar = (builders.CompositeBuilder) payload;
+                builders.CompositeBuilder prefsQueue = (builders.CompositeBuilder) payload;
                 // The deque is locked while it is serialized, so entries cannot change mid-write.
-                synchronized ((ArrayDeque) dVar.queue) {
-                    SharedPreferences.Editor edit = ((SharedPreferences) dVar.prefs).edit();
-                    String key = (String) dVar.key;
+                synchronized ((ArrayDeque) prefsQueue.queue) {
+                    SharedPreferences.Editor edit = ((SharedPreferences) prefsQueue.prefs).edit();
+                    String key = (String) prefsQueue.key;
                     StringBuilder stringBuilder = new StringBuilder();
-                    ArrayDeque deque = (ArrayDeque) dVar.queue;
+                    ArrayDeque deque = (ArrayDeque) prefsQueue.queue;
                     Iterator it = deque.iterator();
                     // A separator follows every entry, including the last. For example, "a" and
                     // "b" with "," become "a,b,".
                     while (it.hasNext()) {
                         String str = (String) it.next();
                         stringBuilder.append(str);
-                        stringBuilder.append((String) dVar.separator);
+                        stringBuilder.append((String) prefsQueue.separator);
                     }
                     // commit() writes synchronously, unlike the apply() used elsewhere.
                     edit.putString(key, stringBuilder.toString()).commit();

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -33,7 +32,6 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 
 import app.wallpapers.tasks.LinkClickListener;
 import app.wallpapers.tasks.InternetCheckFragment;
@@ -61,7 +59,6 @@ public class HomeFragment extends InternetCheckFragment {
     public void showNotification(String title, String message, String buttonText, String link) {
         ContentDialog dialog = new ContentDialog(requireContext());
         View root = LayoutInflater.from(requireContext()).inflate(R.layout.daily_notif, null);
-        FrameLayout r = root.findViewById(R.id.notification_banner_frame);
         TextView titleTV = root.findViewById(R.id.notif_title_tv);
         TextView msgTV = root.findViewById(R.id.notif_message_tv);
         titleTV.setText(title);
@@ -80,8 +77,8 @@ public class HomeFragment extends InternetCheckFragment {
             openLink.setOnClickListener(new LinkClickListener(this, dialog, link, 1));
         }
         // The cancel button is wired in every case, so the dialog can always be closed.
-        View b = root.findViewById(R.id.cancel_notification_button);
-        b.setOnClickListener(new ClickDispatchListener(this, 5, dialog));
+        View cancelButton = root.findViewById(R.id.cancel_notification_button);
+        cancelButton.setOnClickListener(new ClickDispatchListener(this, 5, dialog));
         dialog.setContentView(root);
         dialog.show();
     }
@@ -105,8 +102,8 @@ public class HomeFragment extends InternetCheckFragment {
         this.recyclerView = this.rootView.findViewById(R.id.homeRcy);
         this.toolbar = this.rootView.findViewById(R.id.homeToolbar);
         this.toolbar.inflateMenu(R.menu.menu_actions);
-        ToolbarMenuHelper h = new ToolbarMenuHelper(requireContext(), 3);
-        this.toolbar.setOnMenuItemClickListener(new MultiplexedHandler(this, 1, h));
+        ToolbarMenuHelper menuHelper = new ToolbarMenuHelper(requireContext(), 3);
+        this.toolbar.setOnMenuItemClickListener(new MultiplexedHandler(this, 1, menuHelper));
         return this.rootView;
     }
 
@@ -118,8 +115,7 @@ public class HomeFragment extends InternetCheckFragment {
         // string. An absent IMG_URL key gives null instead, and that null is passed on as is.
         try {
             ApplicationInfo app = this.activity.getPackageManager().getApplicationInfo("qad.wallpapers", PackageManager.GET_META_DATA);
-            Bundle bundle = app.metaData;
-            imgBaseURL = bundle.getString("IMG_URL");
+            imgBaseURL = app.metaData.getString("IMG_URL");
         } catch (Exception e) {
             imgBaseURL = "";
         }
@@ -156,12 +152,8 @@ public class HomeFragment extends InternetCheckFragment {
         items.put("textures", getString(R.string.textures));
         items.put("travel", getString(R.string.travel));
         items.put("tv-shows", getString(R.string.tv_shows));
-        Set<Map.Entry<String, String>> entrySet = items.entrySet();
-        for (Map.Entry<String, String> entry : entrySet) {
-            String key = entry.getKey();
-            String value = entry.getValue();
-            Category c = new Category(key, value);
-            categories.add(c);
+        for (Map.Entry<String, String> entry : items.entrySet()) {
+            categories.add(new Category(entry.getKey(), entry.getValue()));
         }
         // Sorting after filling the list keeps the grid order independent of HashMap ordering.
         categories.sort(Comparator.comparing(new CategoryKeyFunction(2)));

@@ -103,14 +103,14 @@ public class ListFragment extends InternetCheckFragment {
         DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
         // Example: 2400 px at density 3.0 gives 800 dp, so the banner height is capped at 400 dp.
         int heightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
-        int v = this.recyclerView.getWidth();
+        int width = this.recyclerView.getWidth();
         // The RecyclerView has width 0 before its first layout, so the screen width is used
         // instead.
-        if (v == 0) {
-            v = displayMetrics.widthPixels;
+        if (width == 0) {
+            width = displayMetrics.widthPixels;
         }
         // Example: 1080 px at density 2.75 rounds to 393 dp.
-        int widthDp = Math.round(v / displayMetrics.density);
+        int widthDp = Math.round(width / displayMetrics.density);
         adView.setAdSize(BannerAdSize.inlineSize(resolveContext(), widthDp, heightDp / 2));
         adView.setAdUnitId("YOUR_INLINE_AD_UNIT_ID");
         adView.setBannerAdEventListener(new BannerAdListener(this, 19, adView));

@@ -24,7 +24,6 @@ import com.bumptech.glide.RequestManager;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
-import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.yalantis.ucrop.UCrop;
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
@@ -86,20 +85,20 @@ public class SubCategoryListF extends InternetCheckFragment {
      * The progress dialog appears only while the fragment is attached, but the work is queued in
      * every case. It cannot be cancelled by the user.
      */
-    public static void processBitmap(SubCategoryListF fragmentt, Bitmap selectedImageBitap, int step) {
-        fragmentt.currentStep = step;
-        if (fragmentt.isAdded()) {
-            StepsDialog dialog = new DialogBuilder(fragmentt.requireContext()).create();
-            View dialogView = LayoutInflater.from(fragmentt.requireContext()).inflate(R.layout.dialog_set_steps, null);
+    public static void processBitmap(SubCategoryListF fragment, Bitmap selectedImageBitmap, int step) {
+        fragment.currentStep = step;
+        if (fragment.isAdded()) {
+            StepsDialog dialog = new DialogBuilder(fragment.requireContext()).create();
+            View dialogView = LayoutInflater.from(fragment.requireContext()).inflate(R.layout.dialog_set_steps, null);
             DialogParams params = dialog.params;
             params.view = dialogView;
             params.viewSpacingSpecified = false;
             dialog.setCancelable(false);
             dialog.show();
-            fragmentt.stepsDialog = dialog;
+            fragment.stepsDialog = dialog;
         }
         // The executor has one thread, so queued actions run one at a time in submission order.
-        fragmentt.executor.execute(new ActionRunnable(fragmentt, 4, selectedImageBitap));
+        fragment.executor.execute(new ActionRunnable(fragment, 4, selectedImageBitmap));
     }
 
     @Override
@@ -139,11 +138,11 @@ public class SubCategoryListF extends InternetCheckFragment {
             // Chip is a TextView subclass, so it must be tested first or it would get the text
             // mark.
             if (v instanceof Chip) {
-                Chip chip = (Chip)v;
+                Chip chip = (Chip) v;
                 chip.setChecked(true);
                 chip.setChipIconResource(android.R.drawable.checkbox_on_background);
             } else if (v instanceof TextView) {
-                TextView tv = (TextView)v;
+                TextView tv = (TextView) v;
                 // Each call appends another mark to a plain TextView.
                 String text = tv.getText() + "  ✓";
                 tv.setText(text);
@@ -203,11 +202,10 @@ public class SubCategoryListF extends InternetCheckFragment {
         this.viewPager = this.rootView.findViewById(R.id.imageViewPager2);
         this.bannerFrame = this.rootView.findViewById(R.id.bottomBannerFrame);
         this.optionsLayout = this.rootView.findViewById(R.id.bottomOptionsLL);
-        LinearProgressIndicator progressIndicator = this.rootView.findViewById(R.id.progress);
         this.toolbar = this.rootView.findViewById(R.id.subListToolbar);
         this.toolbar.inflateMenu(R.menu.menu_actions);
-        ToolbarMenuHelper h = new ToolbarMenuHelper(requireContext(), 3);
-        this.toolbar.setOnMenuItemClickListener(new MultiplexedHandler(this, 2, h));
+        ToolbarMenuHelper menuHelper = new ToolbarMenuHelper(requireContext(), 3);
+        this.toolbar.setOnMenuItemClickListener(new MultiplexedHandler(this, 2, menuHelper));
         this.setAsButton = this.rootView.findViewById(R.id.setAsBtn);
         this.downloadButton = this.rootView.findViewById(R.id.downloadBtn);
         this.progressContainer = this.rootView.findViewById(R.id.progressInfoLL);
