@@ -18,34 +18,31 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
 	public final int kind;
 	public final Object argument;
 
-	public DialogActionListener(int kind1, Object obj) {
-		kind = kind1;
-		argument = obj;
+	public DialogActionListener(int kind, Object argument) {
+		this.kind = kind;
+		this.argument = argument;
 	}
 
 	@Override
 	public final void onClick(DialogInterface dialogInterface, int which) {
-		int kind1 = kind;
-		Object obj = argument;
-		switch (kind1) {
+		switch (kind) {
 		case 0: {
-			m90.a((a_2) obj, dialogInterface, which);
+			m90.a((a_2) argument, dialogInterface, which);
 			return;
 		}
 		case 1: {
-			MainActivity mainActivity = (MainActivity) obj;
-			int state = MainActivity.state;
+			MainActivity mainActivity = (MainActivity) argument;
 			// The dialog is dismissed first, then the notification permission request is launched.
 			dialogInterface.dismiss();
 			mainActivity.notificationPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
 			return;
 		}
 		case 2: {
-			((InternetCheckFragment) obj).recheckConnection();
+			((InternetCheckFragment) argument).recheckConnection();
 			return;
 		}
 		default: {
-			DonateDialog donateDialog = (DonateDialog) obj;
+			DonateDialog donateDialog = (DonateDialog) argument;
 			// getClass throws on a null dialog before anything is dismissed.
 			donateDialog.getClass();
 			dialogInterface.dismiss();

@@ -5,15 +5,13 @@ import android.content.Intent;
 
 import app.wallpapers.tasks.InternetCheckFragment;
 
-import com.dalnelia.wallpapers.activities.MainActivity;
-
 import yads.m90;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
 	public final int kind;
 
-	public DialogClickListener(int kind1) {
-		kind = kind1;
+	public DialogClickListener(int kind) {
+		this.kind = kind;
 	}
 
 	@Override
@@ -30,7 +28,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 			return;
 		}
 		case 2: {
-			int state = MainActivity.state;
 			dialogInterface.dismiss();
 			return;
 		}

@@ -64,10 +64,10 @@ public final class TaskRunnable implements Runnable {
 	public final Object target;
 	public final Object argument;
 
-	public TaskRunnable(Object obj, int kind1, Object obj2) {
-		kind = kind1;
-		target = obj;
-		argument = obj2;
+	public TaskRunnable(Object target, int kind, Object argument) {
+		this.kind = kind;
+		this.target = target;
+		this.argument = argument;
 	}
 
 	@Override

@@ -192,9 +192,9 @@ public final class TaskRunner implements Runnable {
                     } finally {
                         target.markProcessed(true);
                     }
-                } catch (player.PlayerDeliveryException e2) {
-                    logging.Logger.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e2);
-                    throw new RuntimeException(e2);
+                } catch (player.PlayerDeliveryException e) {
+                    logging.Logger.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
+                    throw new RuntimeException(e);
                 }
                 return;
             }
@@ -217,25 +217,25 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 10: {
-                WorkOwner a = ((WorkHolder) payload).owner;
+                WorkOwner owner = ((WorkHolder) payload).owner;
                 // The work is posted to the owner's executor rather than done on this thread.
-                a.executor.post(new ui.ActionTask(19, a));
+                owner.executor.post(new ui.ActionTask(19, owner));
                 return;
             }
             case 11: {
-                dispatch.EventDispatcher a = ((dispatch.EventDispatcher) payload);
+                dispatch.EventDispatcher dispatcher = ((dispatch.EventDispatcher) payload);
                 // The event is sent before the listeners are released.
-                a.sendEvent(a.currentEventTime(), 1028, new dispatch.EventAction(6));
-                a.listeners.release();
+                dispatcher.sendEvent(dispatcher.currentEventTime(), 1028, new dispatch.EventAction(6));
+                dispatcher.listeners.release();
                 return;
             }
             case 12: {
-                PlaybackMonitor a = ((PlaybackMonitor) payload);
+                PlaybackMonitor monitor = ((PlaybackMonitor) payload);
                 // 300000 ms is 5 minutes of idle time. Resetting to 0 means the next refresh needs
                 // another full 5 minutes.
-                if (a.idleTimeMs >= 300000L) {
-                    ((media.MediaRenderer) a.owner.renderer).needsRefresh = true;
-                    a.idleTimeMs = 0;
+                if (monitor.idleTimeMs >= 300000L) {
+                    ((media.MediaRenderer) monitor.owner.renderer).needsRefresh = true;
+                    monitor.idleTimeMs = 0;
                 }
                 return;
             }
@@ -263,8 +263,8 @@ public final class TaskRunner implements Runnable {
                 if (((sdk != Build.VERSION_CODES.O && sdk != Build.VERSION_CODES.O_MR1) || method != null)
                         && (compat.RecreateHelper.stopMethod != null || compat.RecreateHelper.legacyStopMethod != null)) {
                     try {
-                        Object obj = compat.RecreateHelper.tokenField.get(activity);
-                        if (obj != null) {
+                        Object token = compat.RecreateHelper.tokenField.get(activity);
+                        if (token != null) {
                             Object activityThread = compat.RecreateHelper.mainThreadField.get(activity);
                             if (activityThread != null) {
                                 Application application = activity.getApplication();
@@ -274,7 +274,7 @@ public final class TaskRunner implements Runnable {
                                 // and the callbacks, is posted afterwards whether or not the call
                                 // threw.
                                 application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
-                                handler.post(new androidx.recyclerview.widget.f_2(lifecycleCallbacks, obj, false, 2));
+                                handler.post(new androidx.recyclerview.widget.f_2(lifecycleCallbacks, token, false, 2));
                                 boolean excluded = sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1;
                                 Throwable throwable = null;
                                 try {
@@ -282,7 +282,7 @@ public final class TaskRunner implements Runnable {
                                         // This reflective call passes nine arguments in a fixed
                                         // order, so it must match the signature of the method held
                                         // in relaunchMethod.
-                                        method.invoke(activityThread, obj, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE);
+                                        method.invoke(activityThread, token, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE);
                                     } else {
                                         activity.recreate();
                                     }
@@ -306,18 +306,18 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 15: {
-                animation.FrameHandler a = (animation.FrameHandler) ((animation.FrameHandler) payload).dispatcher.value;
+                animation.FrameHandler frameHandler = (animation.FrameHandler) ((animation.FrameHandler) payload).dispatcher.value;
                 // now is read once, so every animation in this pass advances to the same
                 // timestamp.
                 long now = SystemClock.uptimeMillis();
-                ArrayList callbacks = a.callbacks;
+                ArrayList callbacks = frameHandler.callbacks;
                 long delay = SystemClock.uptimeMillis();
                 for (int j = 0; j < callbacks.size(); j++) {
                     animation.PhysicsAnimation anim = (animation.PhysicsAnimation) callbacks.get(j);
                     if (anim == null) {
                         continue;
                     }
-                    collection.SimpleMap delays = a.delayedStartTimes;
+                    collection.SimpleMap delays = frameHandler.delayedStartTimes;
                     Long date = (Long) delays.get(anim);
                     // An animation with a delayed start is skipped until its start time is earlier
                     // than the time read for this pass. Its entry is then removed and it steps
@@ -403,26 +403,26 @@ public final class TaskRunner implements Runnable {
                             animation.FrameHandler c = animation.PhysicsAnimation.getHandler();
                             c.delayedStartTimes.remove(anim);
                             ArrayList list = c.callbacks;
-                            int i3 = list.indexOf(anim);
-                            if (i3 >= 0) {
+                            int position = list.indexOf(anim);
+                            if (position >= 0) {
                                 // The entry is set to null instead of removed, so indices in a
                                 // list being walked stay stable. listDirty marks it for
                                 // compaction.
-                                list.set(i3, null);
+                                list.set(position, null);
                                 c.listDirty = true;
                             }
                             anim.lastFrameTime = 0;
                             anim.startValueSet = false;
-                            for (int i4 = 0; i4 < listeners.size(); i4++) {
-                                if (listeners.get(i4) != null) {
+                            for (int index = 0; index < listeners.size(); index++) {
+                                if (listeners.get(index) != null) {
                                     throw new ClassCastException();
                                 }
                             }
                             // Walking backwards keeps removals from shifting entries that have not
                             // been visited yet.
-                            for (int i2 = listeners.size() - 1; i2 >= 0; i2--) {
-                                if (listeners.get(i2) == null) {
-                                    listeners.remove(i2);
+                            for (int index = listeners.size() - 1; index >= 0; index--) {
+                                if (listeners.get(index) == null) {
+                                    listeners.remove(index);
                                 }
                             }
                         }
@@ -430,28 +430,28 @@ public final class TaskRunner implements Runnable {
                 }
                 // Null slots left by finished animations are removed only after the loop over
                 // callbacks is done.
-                if (a.listDirty) {
-                    for (int i5 = callbacks.size() - 1; i5 >= 0; i5--) {
-                        if (callbacks.get(i5) == null) {
-                            callbacks.remove(i5);
+                if (frameHandler.listDirty) {
+                    for (int i = callbacks.size() - 1; i >= 0; i--) {
+                        if (callbacks.get(i) == null) {
+                            callbacks.remove(i);
                         }
                     }
                     // On API 33 and above, the duration-scale listener is unregistered once no
                     // animations remain, and its holder is cleared.
                     if (callbacks.size() == 0 && Build.VERSION.SDK_INT >= 33) {
-                        BannerAdListener o = a.scaleListenerHolder;
-                        ScaleChangeListener callback = (ScaleChangeListener) o.value;
+                        BannerAdListener scaleHolder = frameHandler.scaleListenerHolder;
+                        ScaleChangeListener callback = (ScaleChangeListener) scaleHolder.value;
                         ValueAnimator.unregisterDurationScaleChangeListener(callback);
-                        o.value = null;
+                        scaleHolder.value = null;
                     }
-                    a.listDirty = false;
+                    frameHandler.listDirty = false;
                 }
                 // A new frame callback is posted only while animations remain, so the per-frame
                 // loop stops by itself when the list is empty.
                 if (callbacks.size() > 0) {
-                    BannerAdListener c2 = a.frameScheduler;
-                    TaskRunner runnable = a.frameRunnable;
-                    ((Choreographer) c2.value).postFrameCallback(new animation.FrameCallbackAdapter(runnable));
+                    BannerAdListener frameScheduler = frameHandler.frameScheduler;
+                    TaskRunner runnable = frameHandler.frameRunnable;
+                    ((Choreographer) frameScheduler.value).postFrameCallback(new animation.FrameCallbackAdapter(runnable));
                 }
                 return;
             }
@@ -560,23 +560,22 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 25: {
-                codec.CodecCallbackQueue a = ((codec.CodecCallbackQueue) payload);
-                synchronized (a.lock) {
+                codec.CodecCallbackQueue flushQueue = ((codec.CodecCallbackQueue) payload);
+                synchronized (flushQueue.lock) {
                     // After shutdown nothing happens. Otherwise each run decrements the count.
                     // Flushing happens only when the count reaches exactly 0, and a count below 0
                     // is recorded as a pending IllegalStateException.
-                    if (!a.shutDown) {
-                        long l2 = a.pendingFlushCount;
-                        long l3 = l2 - 1;
-                        a.pendingFlushCount = l3;
-                        if (l3 <= 0) {
-                            if (l3 < 0) {
-                                IllegalStateException e3 = new IllegalStateException();
-                                synchronized (a.lock) {
-                                    a.pendingError = e3;
+                    if (!flushQueue.shutDown) {
+                        long count = flushQueue.pendingFlushCount - 1;
+                        flushQueue.pendingFlushCount = count;
+                        if (count <= 0) {
+                            if (count < 0) {
+                                IllegalStateException error = new IllegalStateException();
+                                synchronized (flushQueue.lock) {
+                                    flushQueue.pendingError = error;
                                 }
                             } else {
-                                a.flushNow();
+                                flushQueue.flushNow();
                             }
                         }
                     }
@@ -646,8 +645,8 @@ public final class TaskRunner implements Runnable {
                     // A separator follows every entry, including the last. For example, "a" and
                     // "b" with "," become "a,b,".
                     while (it.hasNext()) {
-                        String str = (String) it.next();
-                        stringBuilder.append(str);
+                        String entry = (String) it.next();
+                        stringBuilder.append(entry);
                         stringBuilder.append((String) prefsQueue.separator);
                     }
                     // commit() writes synchronously, unlike the apply() used elsewhere.
@@ -658,10 +657,10 @@ public final class TaskRunner implements Runnable {
             default: {
                 // Every kind not listed above lands here. Completing the task with null lets
                 // anything waiting on it continue, after a warning with the intent's action.
-                support.ServiceRequest a = (support.ServiceRequest) payload;
-                String action = a.intent.getAction();
+                support.ServiceRequest request = (support.ServiceRequest) payload;
+                String action = request.intent.getAction();
                 Log.w("FirebaseMessaging", "Service took too long to process intent: " + action + " finishing.");
-                a.completion.trySetResult((Void) null);
+                request.completion.trySetResult((Void) null);
                 return;
             }
         }
