@@ -162,20 +162,20 @@ class SwitchTask(
             16 -> F0.a(target as F0, data as String, extra as String, payload as String)
             17 -> L0.a(target as L0, data as String, extra as String, payload as PluginErrorDetails)
             18 -> {
-                val subCategoryListF = target as SubCategoryListF
+                val fragment = target as SubCategoryListF
                 // data is the crop source and extra is the destination.
-                val of = UCrop.of(data as Uri, extra as Uri).withOptions(payload as UCrop.Options)
-                of.start(subCategoryListF.requireContext(), subCategoryListF)
+                UCrop.of(data as Uri, extra as Uri).withOptions(payload as UCrop.Options)
+                    .start(fragment.requireContext(), fragment)
             }
             19 -> {
-                val list = payload as List<m5.f_2>
+                val items = payload as List<m5.f_2>
                 val spec = target as t5.j
                 val config = data as l5.b_2
                 val workDatabase = extra as WorkDatabase
                 // Every item receives spec.a before the whole list is handed to m5.h_2.b with the
                 // config and database.
-                for (item in list) item.d(spec.a)
-                m5.h_2.b(config, workDatabase, list)
+                for (item in items) item.d(spec.a)
+                m5.h_2.b(config, workDatabase, items)
             }
             20 -> {
                 val updater = target as PushTokenUpdater

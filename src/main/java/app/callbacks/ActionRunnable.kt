@@ -1,5 +1,6 @@
 package app.callbacks
 
+import android.app.Activity
 import android.app.WallpaperManager
 import android.content.Intent
 import android.content.IntentSender
@@ -17,7 +18,6 @@ import com.dalnelia.wallpapers.fragments.SubCategoryListF
 import listeners.ListenerEvent
 import listeners.ListenerHolder
 import payloads.ResultPayload
-import results.CallbackHolder
 import results.ResultRegistry
 import tasks.PairTask
 import tasks.SingleTask
@@ -62,10 +62,10 @@ class ActionRunnable : Runnable {
             ON_ACTIVITY_RESULT -> {
                 val registry: ResultRegistry = receiver as ComponentResultRegistry
                 val contract = (arg1 as ResultPayload).value as Serializable?
-                val key = registry.requestCodeToKey.get(intArg) as String?
+                val key = registry.requestCodeToKey.get(intArg)
 
                 if (key != null) {
-                    val holder = registry.keyToCallback.get(key) as CallbackHolder?
+                    val holder = registry.keyToCallback.get(key)
                     if (holder?.callback == null) {
                         registry.parsedResults.remove(key)
                         registry.pendingResults.put(key, contract)
@@ -78,13 +78,13 @@ class ActionRunnable : Runnable {
                 }
             }
 
-            ON_START_INTENT_SENDER -> (receiver as ComponentResultRegistry).let { util ->
+            ON_START_INTENT_SENDER -> (receiver as ComponentResultRegistry).let { resultRegistry ->
                 val exception = arg1 as IntentSender.SendIntentException
                 // A failed send becomes a result with code 0, Activity.RESULT_CANCELED, and the
                 // exception attached as an extra.
                 val intent = Intent(ACTION_INTENT_SENDER_REQUEST)
                     .putExtra(EXTRA_SEND_INTENT_EXCEPTION, exception)
-                util.dispatchResult(intArg, 0, intent)
+                resultRegistry.dispatchResult(intArg, Activity.RESULT_CANCELED, intent)
             }
 
             DISPATCH_COMPLETED -> (receiver as mk0).a(arg1 as nk0, intArg)
@@ -100,7 +100,7 @@ class ActionRunnable : Runnable {
             SET_TO_DISK -> (receiver as SubCategoryListF).let { fragment ->
                 val bitmap = arg1 as Bitmap?
 
-                val wpm = try {
+                val wallpaperManager = try {
                     WallpaperManager.getInstance(fragment.requireContext())
                 } catch (e: IOException) {
                     fragment.mainHandler.post(PairTask(fragment, 3, e))
@@ -113,12 +113,12 @@ class ActionRunnable : Runnable {
                     // both, one after the other, so a failure on the lock screen leaves the home
                     // screen already changed.
                     if (intArg == 1) {
-                        wpm.setBitmap(bitmap, null, false, WallpaperManager.FLAG_SYSTEM)
+                        wallpaperManager.setBitmap(bitmap, null, false, WallpaperManager.FLAG_SYSTEM)
                     } else if (intArg == 2) {
-                        wpm.setBitmap(bitmap, null, false, WallpaperManager.FLAG_LOCK)
+                        wallpaperManager.setBitmap(bitmap, null, false, WallpaperManager.FLAG_LOCK)
                     } else {
-                        wpm.setBitmap(bitmap, null, false, WallpaperManager.FLAG_SYSTEM)
-                        wpm.setBitmap(bitmap, null, false, WallpaperManager.FLAG_LOCK)
+                        wallpaperManager.setBitmap(bitmap, null, false, WallpaperManager.FLAG_SYSTEM)
+                        wallpaperManager.setBitmap(bitmap, null, false, WallpaperManager.FLAG_LOCK)
                     }
                     fragment.mainHandler.post(SingleTask(fragment, 0))
                 } catch (e: IOException) {

@@ -63,10 +63,10 @@ class DispatchCallable : Callable<Any?> {
 
         // Fills the caller's list as a side effect and returns the spec. The tags are already
         // added if getWorkSpec then throws or returns null.
-        WORK_WRAPPER_GATHER_DEPENDENT_WORK_IDS_LAMBDA -> (receiver as WorkProcessor).let { runnable ->
+        WORK_WRAPPER_GATHER_DEPENDENT_WORK_IDS_LAMBDA -> (receiver as WorkProcessor).let { processor ->
             val tags = arg2 as ArrayList<Any?>
             val id = arg1 as String
-            val database: WorkDatabase = runnable.database
+            val database: WorkDatabase = processor.database
             val tagDao = database.x()
 
             // Collect the tags of the work, then load its spec.

@@ -61,10 +61,10 @@ class TaskCallable(
         READ_FROM_DISK -> synchronized(receiver as ProtoFileStorage) {
             val parser = arg1 as com.google.protobuf.a1_2
             kotlin.runCatching {
-                receiver.context.openFileInput(receiver.fileName).use { fis ->
+                receiver.context.openFileInput(receiver.fileName).use { fileInput ->
                     val messageParser = parser as x_2
                     val registry = x_2.b
-                    val input = fis?.let { com.google.protobuf.i_2(it) }
+                    val input = fileInput?.let { com.google.protobuf.i_2(it) }
                         ?: com.google.protobuf.d0_2.b.let { bytes ->
                             com.google.protobuf.j.j(bytes, 0, bytes.size, false)
                         }
@@ -151,7 +151,7 @@ class TaskCallable(
                                 // other state are left alone.
                                 val dependencyDao = runnable.dependencyDao
 
-                                (dependencyDao.getDependentWorkIds(id) as List<String>).forEach { workId ->
+                                dependencyDao.getDependentWorkIds(id).forEach { workId ->
                                     if (
                                         workSpecDao.getState(workId) == WorkState.BLOCKED &&
                                         DatabaseCalls.performBlocking(
@@ -261,7 +261,7 @@ class TaskCallable(
             val messageIntent = arg1 as Intent
             val messaging = MessagingServiceStarter.getInstance()
 
-            if (Log.isLoggable("FirebaseMessaging", 3)) {
+            if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                 Log.d("FirebaseMessaging", "Starting service")
             }
 
@@ -314,13 +314,13 @@ class TaskCallable(
 
             val className = serviceClassName
             if (className != null) {
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d("FirebaseMessaging", "Restricting intent to a specific service: $className")
                 }
                 intent.setClassName(context.packageName, className)
             }
 
-            val intentResultCode: Int = try {
+            try {
                 val name: ComponentName?
                 if (messaging.hasWakeLockPermission(context)) {
                     name = WakefulServiceStarter.start(context, intent)
@@ -348,8 +348,6 @@ class TaskCallable(
                 Log.e("FirebaseMessaging", "Failed to start service while in background: $e")
                 402
             }
-
-            intentResultCode
         }
 
         else -> {

@@ -71,8 +71,7 @@ class WorkerTaskCoroutine private constructor(
      */
     override suspend fun invoke(p1: Any?): Any? {
         // Only the table change task takes its receiver from the caller
-        val task = WorkerTaskCoroutine(method, if (method == 0) p1 else receiver, input, extra, context)
-        return task.run()
+        return WorkerTaskCoroutine(method, if (method == 0) p1 else receiver, input, extra, context).run()
     }
 
     private suspend fun run(): Any? {
@@ -80,13 +79,13 @@ class WorkerTaskCoroutine private constructor(
             0 -> {
                 val host = input as TrackerHost
                 val collector = receiver as FlowCollector<Set<String>>
-                val _versions = extra as IntArray
+                val versionSlots = extra as IntArray
                 val tableNames = context as Array<String>
                 // Starts null, so the first emission sends every table name.
                 val previous = kotlin.jvm.internal.Ref.ObjectRef<IntArray?>()
                 // When addObserver returns true, the host coroutine finishes in the database
                 // context before collection begins.
-                if (host.observedTables.addObserver(_versions)) {
+                if (host.observedTables.addObserver(versionSlots)) {
                     withContext(
                         DatabaseContexts.contextFor(host.database, false),
                         TrackerHostCoroutine(host, null, 2),
@@ -95,9 +94,9 @@ class WorkerTaskCoroutine private constructor(
                 // The observer is removed whether collection ends normally, throws or is
                 // cancelled. Removal happens even when addObserver returned false.
                 return try {
-                    host.versionsFlow.collect(VersionChangeCollector(previous, collector, tableNames, _versions))
+                    host.versionsFlow.collect(VersionChangeCollector(previous, collector, tableNames, versionSlots))
                 } finally {
-                    host.observedTables.removeObserver(_versions)
+                    host.observedTables.removeObserver(versionSlots)
                 }
             }
             1 -> {
@@ -158,10 +157,10 @@ class WorkerTaskCoroutine private constructor(
                         val inputStream = connection.inputStream
                         val bufferedReader = BufferedReader(InputStreamReader(inputStream))
                         val stringBuilder = StringBuilder()
-                        var all: String?
+                        var line: String?
                         try {
-                            while (bufferedReader.readLine().also { all = it } != null) {
-                                stringBuilder.append(all)
+                            while (bufferedReader.readLine().also { line = it } != null) {
+                                stringBuilder.append(line)
                             }
                         } finally {
                             bufferedReader.close()
