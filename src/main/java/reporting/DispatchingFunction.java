@@ -87,7 +87,7 @@ public final class DispatchingFunction implements HistogramFilter, Sd, FunctionW
     }
 
     @Override
-    public final boolean acceptSample(int i, int i2, int i3, int i4, int i5) {
+    public final boolean acceptSample(int majorVersion, int id0, int id1, int id2, int id3) {
         // Every sample is rejected, whatever kind or the arguments.
         return false;
     }
@@ -105,19 +105,19 @@ public final class DispatchingFunction implements HistogramFilter, Sd, FunctionW
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         switch (kind) {
             case 3:
-                return O7.a((UiModeManager) obj);
+                return O7.a((UiModeManager) input);
             case 5:
-                return hn.b((Activity) obj);
+                return hn.b((Activity) input);
             case 6:
-                return pl.b((SubscriptionManager) obj);
+                return pl.b((SubscriptionManager) input);
             case 8:
-                return v2_2.b((ActivityManager) obj);
-            // The default branch casts obj to Payload for every kind other than 3, 5, 6 and 8.
+                return v2_2.b((ActivityManager) input);
+            // The default branch casts input to Payload for every kind other than 3, 5, 6 and 8.
             default:
-                Payload payload = (Payload) obj;
+                Payload payload = (Payload) input;
                 StreamEncoder encoder = Serializers.encoder;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 try {
@@ -175,8 +175,8 @@ public final class DispatchingFunction implements HistogramFilter, Sd, FunctionW
     }
 
     @Override
-    public boolean report(String str) {
-        return HistogramFilter.Companion.b(str);
+    public boolean report(String histogramName) {
+        return HistogramFilter.Companion.b(histogramName);
     }
 
     @Override

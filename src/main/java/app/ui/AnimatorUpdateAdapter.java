@@ -11,9 +11,9 @@ public final class AnimatorUpdateAdapter implements ValueAnimator.AnimatorUpdate
     public final int kind;
     public final Object target;
 
-    public AnimatorUpdateAdapter(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public AnimatorUpdateAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener

@@ -81,11 +81,11 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
     }
 
     @Override // app.ui.EndIconDelegate
-    public final void onSuffixVisibilityChanged(boolean z) {
+    public final void onSuffixVisibilityChanged(boolean visible) {
         if (this.endLayout.suffixText == null) {
             return;
         }
-        animateEndIconVisibility(z);
+        animateEndIconVisibility(visible);
     }
 
     @Override // app.ui.EndIconDelegate
@@ -127,18 +127,18 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
      * already in the requested state, the animation is jumped to its end, so listeners still fire
      * with no visible motion. A show request while the show animation is running is ignored.
      */
-    public final void animateEndIconVisibility(boolean z) {
-        boolean z2 = this.endLayout.isEndIconVisible() == z;
-        if (z && !this.animatorSet.isRunning()) {
+    public final void animateEndIconVisibility(boolean visible) {
+        boolean alreadyInState = this.endLayout.isEndIconVisible() == visible;
+        if (visible && !this.animatorSet.isRunning()) {
             this.fadeOutAnimator.cancel();
             this.animatorSet.start();
-            if (z2) {
+            if (alreadyInState) {
                 this.animatorSet.end();
             }
-        } else if (!z) {
+        } else if (!visible) {
             this.animatorSet.cancel();
             this.fadeOutAnimator.start();
-            if (z2) {
+            if (alreadyInState) {
                 this.fadeOutAnimator.end();
             }
         }

@@ -40,11 +40,11 @@ public final class ClipOutDrawable extends ShapedDrawable {
         return this;
     }
 
-    public final void setClipRect(float f, float f9, float f10, float f11) {
-        RectF rectF = this.clipState.clipBounds;
+    public final void setClipRect(float clipLeft, float clipTop, float clipRight, float clipBottom) {
+        RectF bounds = this.clipState.clipBounds;
         // The drawable is invalidated only when at least one edge actually changes.
-        if (f != rectF.left || f9 != rectF.top || f10 != rectF.right || f11 != rectF.bottom) {
-            rectF.set(f, f9, f10, f11);
+        if (clipLeft != bounds.left || clipTop != bounds.top || clipRight != bounds.right || clipBottom != bounds.bottom) {
+            bounds.set(clipLeft, clipTop, clipRight, clipBottom);
             invalidateSelf();
         }
     }

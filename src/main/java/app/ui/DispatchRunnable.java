@@ -50,9 +50,9 @@ public final class DispatchRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public DispatchRunnable(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
@@ -93,9 +93,9 @@ public final class DispatchRunnable implements Runnable {
                 // map is still null when the mark was not set, and then nothing is written.
                 if (map != null) {
                     session.SessionState sessionState = (session.SessionState) holder.owner;
-                    String str = (String) sessionState.sessionId;
+                    String currentSessionId = (String) sessionState.sessionId;
                     dispatch.KeyStore keyStore = (dispatch.KeyStore) sessionState.keyWriter;
-                    keyStore.writeKeys(str, map, holder.internal);
+                    keyStore.writeKeys(currentSessionId, map, holder.internal);
                     return;
                 }
                 return;

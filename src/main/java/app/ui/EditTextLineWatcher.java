@@ -34,15 +34,15 @@ public final class EditTextLineWatcher implements TextWatcher {
         }
         EditText text = this.editText;
         int lineCount = text.getLineCount();
-        int i = this.lineCount;
-        if (lineCount != i) {
+        int previousLineCount = this.lineCount;
+        if (lineCount != previousLineCount) {
             // Only a drop in line count resets the minimum height to v0. Any change in count is
             // still recorded.
-            if (lineCount < i) {
+            if (lineCount < previousLineCount) {
                 int minimumHeight = text.getMinimumHeight();
-                int i2 = layout.v0;
-                if (minimumHeight != i2) {
-                    text.setMinimumHeight(i2);
+                int targetMinHeight = layout.v0;
+                if (minimumHeight != targetMinHeight) {
+                    text.setMinimumHeight(targetMinHeight);
                 }
             }
             this.lineCount = lineCount;
@@ -50,10 +50,10 @@ public final class EditTextLineWatcher implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override // android.text.TextWatcher
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
     }
 }

@@ -98,9 +98,9 @@ public final class MultiCallback implements TimestampConverter, OnSuccessListene
     public final int kind;
     public final Object target;
 
-    public MultiCallback(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public MultiCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -109,13 +109,13 @@ public final class MultiCallback implements TimestampConverter, OnSuccessListene
     }
 
     @Override
-    public final void accept(Object obj) {
-        boolean z;
+    public final void accept(Object argument) {
+        boolean hasTestMessage;
         // Kinds 4 and 5 are handled here; every other kind takes the default branch.
         switch (this.kind) {
             case 4:
                 ContextualTriggerSync triggerSync = (ContextualTriggerSync) this.target;
-                FetchResponse triggerResponse = (FetchResponse) obj;
+                FetchResponse triggerResponse = (FetchResponse) argument;
                 // Names go into a set, so a name used by several triggers counts once.
                 // TextUtils.isEmpty skips both null and empty names.
                 HashSet hashSet = new HashSet();
@@ -135,7 +135,7 @@ public final class MultiCallback implements TimestampConverter, OnSuccessListene
                 return;
             case 5:
                 TestDeviceHelper testDeviceHelper = (TestDeviceHelper) this.target;
-                FetchResponse fetchResponse = (FetchResponse) obj;
+                FetchResponse fetchResponse = (FetchResponse) argument;
                 PreferenceStore preferenceStore = testDeviceHelper.preferences;
                 // Once the device is marked as a test device, the method returns at once: the
                 // counter stops and messages are no longer scanned.
@@ -155,16 +155,16 @@ public final class MultiCallback implements TimestampConverter, OnSuccessListene
                 Iterator<CampaignMessage> it = fetchResponse.getMessages().iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        z = false;
+                        hasTestMessage = false;
                         break;
                     } else if (it.next().isTestMessage()) {
-                        z = true;
+                        hasTestMessage = true;
                         break;
                     }
                 }
                 // The test-device flag is only ever set here, never cleared, and it is saved so it
                 // survives a restart.
-                if (z) {
+                if (hasTestMessage) {
                     testDeviceHelper.testDevice = true;
                     preferenceStore.putBoolean("test_device", true);
                     Logging.info("Setting this device as a test device");
@@ -172,31 +172,31 @@ public final class MultiCallback implements TimestampConverter, OnSuccessListene
                 }
                 return;
             default:
-                xc0.a((Exception) this.target, (mk0) obj);
+                xc0.a((Exception) this.target, (mk0) argument);
                 return;
         }
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object argument) {
         // Kind 3 and kind 8 have their own branches. Every other kind applies qx0 to the argument.
         switch (this.kind) {
             case 3:
                 return io.appmetrica.analytics.location.impl.u_2.a(
-                        (io.appmetrica.analytics.location.impl.u_2) this.target, (LocationManager) obj);
+                        (io.appmetrica.analytics.location.impl.u_2) this.target, (LocationManager) argument);
             case 8:
-                return com.applovin.impl.sdk.ad.b_2.a((com.applovin.impl.sdk.ad.e_2) this.target, (y4_2) obj);
+                return com.applovin.impl.sdk.ad.b_2.a((com.applovin.impl.sdk.ad.e_2) this.target, (y4_2) argument);
             default:
-                return ((qx0) this.target).a((c73) obj);
+                return ((qx0) this.target).a((c73) argument);
         }
     }
 
     @Override
-    public final long b(long j) {
+    public final long b(long timeUs) {
         StreamMetadata streamMetadata = (StreamMetadata) this.target;
         // Converts microseconds to a sample index, multiplying before dividing to keep precision.
         // For example, 500000 at 44100 gives 22050. The result is clamped to 0..totalSamples-1.
-        return MathUtils.clamp((j * streamMetadata.sampleRate) / 1000000L, 0L, streamMetadata.totalSamples - 1L);
+        return MathUtils.clamp((timeUs * streamMetadata.sampleRate) / 1000000L, 0L, streamMetadata.totalSamples - 1L);
     }
 
     @Override // deferred.DeferredHandler
@@ -251,8 +251,8 @@ public final class MultiCallback implements TimestampConverter, OnSuccessListene
     }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
-    public final void onSuccess(Object obj) {
-        g1_2.a((Callback) this.target, obj);
+    public final void onSuccess(Object result) {
+        g1_2.a((Callback) this.target, result);
     }
 
     @Override

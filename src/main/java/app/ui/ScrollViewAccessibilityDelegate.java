@@ -21,9 +21,9 @@ import viewcompat.BaseAccessibilityDelegate;
 public final class ScrollViewAccessibilityDelegate extends BaseAccessibilityDelegate {
     public final int variant;
 
-    public ScrollViewAccessibilityDelegate(int i) {
+    public ScrollViewAccessibilityDelegate(int variant) {
         super();
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override // viewcompat.BaseAccessibilityDelegate
@@ -92,12 +92,11 @@ public final class ScrollViewAccessibilityDelegate extends BaseAccessibilityDele
     }
 
     @Override // viewcompat.BaseAccessibilityDelegate
-    public final boolean performAccessibilityAction(View view, int i, Bundle bundle) {
+    public final boolean performAccessibilityAction(View view, int action, Bundle bundle) {
         switch (this.variant) {
             case 4:
                 // The base delegate gets the first chance to handle the action.
-                boolean performAccessibilityAction = super.performAccessibilityAction(view, i, bundle);
-                if (performAccessibilityAction) {
+                if (super.performAccessibilityAction(view, action, bundle)) {
                     return true;
                 }
                 NestedScrollView nestedScrollView = (NestedScrollView) view;
@@ -112,13 +111,13 @@ public final class ScrollViewAccessibilityDelegate extends BaseAccessibilityDele
                     height = rect.height();
                 }
                 // Forward and scroll-down share the path below.
-                if (i != AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
-                    if (i == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD || i == android.R.id.accessibilityActionScrollUp) {
+                if (action != AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
+                    if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD || action == android.R.id.accessibilityActionScrollUp) {
                         // One page is the height minus vertical padding. Example: height 1000,
                         // padding 20 and 20, scrollY 300 gives a page of 960 and a target of
                         // max(300 - 960, 0) = 0. Returns false when already at the top.
-                        int i3 = height - (nestedScrollView.getPaddingBottom() + nestedScrollView.getPaddingTop());
-                        int max = Math.max(nestedScrollView.getScrollY() - i3, 0);
+                        int backwardPage = height - (nestedScrollView.getPaddingBottom() + nestedScrollView.getPaddingTop());
+                        int max = Math.max(nestedScrollView.getScrollY() - backwardPage, 0);
                         if (max != nestedScrollView.getScrollY()) {
                             // The arguments are differences from the current scroll position.
                             nestedScrollView.v(0 - nestedScrollView.getScrollX(), max - nestedScrollView.getScrollY(), true);
@@ -126,21 +125,21 @@ public final class ScrollViewAccessibilityDelegate extends BaseAccessibilityDele
                         }
                         return false;
                     }
-                    if (i != android.R.id.accessibilityActionScrollDown) {
+                    if (action != android.R.id.accessibilityActionScrollDown) {
                         return false;
                     }
                 }
-                int i5 = height - (nestedScrollView.getPaddingBottom() + nestedScrollView.getPaddingTop());
+                int forwardPage = height - (nestedScrollView.getPaddingBottom() + nestedScrollView.getPaddingTop());
                 // Example: scrollY 300, page 960, range 800 gives min(1260, 800) = 800. Returns
                 // false when already at the end.
-                int min = Math.min(nestedScrollView.getScrollY() + i5, nestedScrollView.getScrollRange());
+                int min = Math.min(nestedScrollView.getScrollY() + forwardPage, nestedScrollView.getScrollRange());
                 if (min != nestedScrollView.getScrollY()) {
                     nestedScrollView.v(0 - nestedScrollView.getScrollX(), min - nestedScrollView.getScrollY(), true);
                     return true;
                 }
                 return false;
             default:
-                return super.performAccessibilityAction(view, i, bundle);
+                return super.performAccessibilityAction(view, action, bundle);
         }
     }
 }
