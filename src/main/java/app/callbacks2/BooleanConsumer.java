@@ -10,22 +10,21 @@ public final class BooleanConsumer implements kf1, y1.h_2 {
 	public final int kind;
 	public final boolean enabled;
 
-	public BooleanConsumer(boolean enabled1, int kind1) {
-		kind = kind1;
-		enabled = enabled1;
+	public BooleanConsumer(boolean enabled, int kind) {
+		this.kind = kind;
+		this.enabled = enabled;
 	}
 
 	@Override
-	public final void invoke(Object obj) {
+	public final void invoke(Object target) {
 		// Kind 0 passes the flag to un0.a with a ke2; any other kind expects a j0_2.
 		switch (kind) {
 		case 0: {
-			un0.a(enabled, (ke2) obj);
+			un0.a(enabled, (ke2) target);
 			break;
 		}
 		default: {
-			boolean value = enabled;
-			((j0_2) obj).onSkipSilenceEnabledChanged(value);
+			((j0_2) target).onSkipSilenceEnabledChanged(enabled);
 		}
 		}
 	}

@@ -18,8 +18,8 @@ public final class FilterCallback implements zo2, y1.h_2, sa.d_2 {
 	 * invoke does nothing but throw on a null argument through getClass.
 	 */
 	@Override
-	public final void invoke(Object obj) {
-		((f2.k) obj).getClass();
+	public final void invoke(Object target) {
+		((f2.k) target).getClass();
 	}
 
 	@Override
@@ -28,13 +28,13 @@ public final class FilterCallback implements zo2, y1.h_2, sa.d_2 {
 	}
 
 	/**
-	 * owner and timestamp are ignored; only obj is kept.
+	 * owner and timestamp are ignored; only value is kept.
 	 */
-	public FilterCallback(a_2 owner, Object obj, long timestamp) {
-		value = obj;
+	public FilterCallback(a_2 owner, Object value, long timestamp) {
+		this.value = value;
 	}
 
-	public FilterCallback(Object obj) {
-		value = obj;
+	public FilterCallback(Object value) {
+		this.value = value;
 	}
 }

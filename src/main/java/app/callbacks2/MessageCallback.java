@@ -3,8 +3,6 @@ package app.callbacks2;
 import android.os.Handler;
 import android.os.Message;
 
-import java.util.concurrent.CopyOnWriteArraySet;
-
 import yads.kj0;
 import yads.nf1;
 
@@ -12,9 +10,9 @@ public final class MessageCallback implements Handler.Callback {
 	public final int kind;
 	public final Object target;
 
-	public MessageCallback(int kind1, Object obj) {
-		kind = kind1;
-		target = obj;
+	public MessageCallback(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
 	}
 
 	@Override
@@ -30,7 +28,7 @@ public final class MessageCallback implements Handler.Callback {
 			y1.k listeners = (y1.k) target;
 			// Iteration works on a snapshot, so listeners added or removed by the callbacks do not
 			// disturb this loop.
-			for (y1.j holder : (CopyOnWriteArraySet<y1.j>) listeners.d) {
+			for (y1.j holder : listeners.d) {
 				y1.i_2 invoker = listeners.c;
 				if (!holder.d && holder.c) {
 					// Flags are taken and reset before invoking, so flags added during the

@@ -52,15 +52,14 @@ import yads.xn0;
 public final class MultiAdapter implements uq, kd0, pq0, pk0, uy0, q21, s0.x_2, tk1, kf1, kn0, wr, gz, bu, da.h_2, y1.h_2 {
 	public final int kind;
 
-	public MultiAdapter(int kind1) {
-		kind = kind1;
+	public MultiAdapter(int kind) {
+		this.kind = kind;
 	}
 
 	@Override
-	public final int a(Object obj) {
-		int kind1 = kind;
-		gk1 item = (gk1) obj;
-		switch (kind1) {
+	public final int a(Object element) {
+		gk1 item = (gk1) element;
+		switch (kind) {
 		// Only 15 selects uk1.a; every other kind, including ones meant for other methods, selects
 		// uk1.b.
 		case 15: {
@@ -73,36 +72,36 @@ public final class MultiAdapter implements uq, kd0, pq0, pk0, uy0, q21, s0.x_2, 
 	}
 
 	@Override
-	public final void accept(Object obj) {
+	public final void accept(Object callback) {
 		switch (kind) {
 		case 21: {
-			xc0.a(3, (mk0) obj);
+			xc0.a(3, (mk0) callback);
 			return;
 		}
 		case 22: {
-			((mk0) obj).b();
+			((mk0) callback).b();
 			return;
 		}
 		case 23: {
-			((mk0) obj).a();
+			((mk0) callback).a();
 			return;
 		}
 		// Every kind other than 21, 22 and 23 calls c.
 		default: {
-			((mk0) obj).c();
+			((mk0) callback).c();
 			return;
 		}
 		}
 	}
 
 	@Override
-	public final Object apply(Object obj) {
+	public final Object apply(Object input) {
 		switch (kind) {
 		case 8: {
-			return new ib0((vv) obj);
+			return new ib0((vv) input);
 		}
 		default: {
-			return new f2.e_2((y1.q_2) obj);
+			return new f2.e_2((y1.q_2) input);
 		}
 		}
 	}
@@ -154,18 +153,18 @@ public final class MultiAdapter implements uq, kd0, pq0, pk0, uy0, q21, s0.x_2, 
 	}
 
 	@Override
-	public final void invoke(Object obj) {
+	public final void invoke(Object receiver) {
 		switch (kind) {
 		case 17: {
-			((ke2) obj).onRenderedFirstFrame();
+			((ke2) receiver).onRenderedFirstFrame();
 			return;
 		}
 		case 26: {
-			xn0.b((ke2) obj);
+			xn0.b((ke2) receiver);
 			return;
 		}
 		default: {
-			j0_2 listener = (j0_2) obj;
+			j0_2 listener = (j0_2) receiver;
 			// Reports a release timeout to the listener through onPlayerError, wrapping the
 			// timeout message.
 			androidx.fragment.app.e0_2 cause = new androidx.fragment.app.e0_2("Player release timed out.", 4);

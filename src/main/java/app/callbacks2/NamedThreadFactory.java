@@ -8,9 +8,9 @@ public final class NamedThreadFactory implements ThreadFactory {
 	public final int kind;
 	public final String threadName;
 
-	public NamedThreadFactory(String str, int kind1) {
-		kind = kind1;
-		threadName = str;
+	public NamedThreadFactory(String threadName, int kind) {
+		this.kind = kind;
+		this.threadName = threadName;
 	}
 
 	@Override

@@ -11,9 +11,9 @@ public final class SupplierAdapter implements w43 {
 	public final int kind;
 	public final Object source;
 
-	public SupplierAdapter(int kind1, Object obj) {
-		kind = kind1;
-		source = obj;
+	public SupplierAdapter(int kind, Object source) {
+		this.kind = kind;
+		this.source = source;
 	}
 
 	@Override

@@ -29,20 +29,20 @@ public final class ViewComparator implements Comparator {
                 MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) holder;
                 MaterialButton first = (MaterialButton) a;
                 MaterialButton second = (MaterialButton) b;
-                int i3 = Boolean.valueOf(first.p).compareTo(Boolean.valueOf(second.p));
-                if (i3 == 0) {
-                    i3 = Boolean.valueOf(first.isPressed()).compareTo(Boolean.valueOf(second.isPressed()));
-                    if (i3 == 0) {
+                int result = Boolean.valueOf(first.p).compareTo(Boolean.valueOf(second.p));
+                if (result == 0) {
+                    result = Boolean.valueOf(first.isPressed()).compareTo(Boolean.valueOf(second.isPressed()));
+                    if (result == 0) {
                         return Integer.compare(group.indexOfChild(first), group.indexOfChild(second));
                     }
                 }
-                return i3;
+                return result;
             }
             default: {
-                codec.CodecScorer snapItem = (codec.CodecScorer) holder;
+                codec.CodecScorer scorer = (codec.CodecScorer) holder;
                 // The order is descending, so the higher score sorts first. For example, scores 3
                 // and 5 return 2, which puts b first.
-                return snapItem.score(b) - snapItem.score(a);
+                return scorer.score(b) - scorer.score(a);
             }
         }
     }

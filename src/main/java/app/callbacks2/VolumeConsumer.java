@@ -10,22 +10,21 @@ public final class VolumeConsumer implements kf1, y1.h_2 {
 	public final int kind;
 	public final float volume;
 
-	public VolumeConsumer(float f, int kind1) {
-		kind = kind1;
-		volume = f;
+	public VolumeConsumer(float volume, int kind) {
+		this.kind = kind;
+		this.volume = volume;
 	}
 
 	@Override
-	public final void invoke(Object obj) {
+	public final void invoke(Object target) {
 		// Kind 0 forwards through xn0.a to a ke2; others call onVolumeChanged on a j0_2.
 		switch (kind) {
 		case 0: {
-			xn0.a(volume, (ke2) obj);
+			xn0.a(volume, (ke2) target);
 			break;
 		}
 		default: {
-			float f = volume;
-			((j0_2) obj).onVolumeChanged(f);
+			((j0_2) target).onVolumeChanged(volume);
 		}
 		}
 	}
