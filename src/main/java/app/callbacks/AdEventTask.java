@@ -36,13 +36,13 @@ public final class AdEventTask implements Runnable {
      */
     public AdEventTask(
             int type,
-            Object a, Object b, Object c,
-            boolean d
+            Object first, Object second, Object third,
+            boolean flag
     ) {
-        this.flag = d;
-        this.firstArg = a;
-        this.secondArg = b;
-        this.thirdArg = c;
+        this.flag = flag;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
         this.kind = type;
     }
 

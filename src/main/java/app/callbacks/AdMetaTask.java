@@ -13,9 +13,9 @@ public final class AdMetaTask implements Runnable {
     public final AdMetaInfo info;
 
 
-    public AdMetaTask(R1 r1, AdMetaInfo i, int type) {
+    public AdMetaTask(R1 r1, AdMetaInfo adMetaInfo, int type) {
         this.target = r1;
-        this.info = i;
+        this.info = adMetaInfo;
         this.kind = type;
     }
 

@@ -57,8 +57,7 @@ public final class ArgDispatchTask implements Runnable {
 			return;
 		case 1:
 			final R1 r1 = (R1) target;
-			final int value = argument;
-			R1.x(r1, value);
+			R1.x(r1, argument);
 			
 			return;
 		case 2:
@@ -79,20 +78,17 @@ public final class ArgDispatchTask implements Runnable {
 			return;
 		case 6:						
 			final MaxAdPlacer maxAdPlacer = (MaxAdPlacer) target;
-			final int value5 = argument;
-			MaxAdPlacer.a(maxAdPlacer, value5);
+			MaxAdPlacer.a(maxAdPlacer, argument);
 			
 			return;
 		case 7:
 			final op2 opTarget = (op2) target;
-			final int value8 = argument;
-			opTarget.a(value8);
+			opTarget.a(argument);
 			
 			return;
 		case 8:
 			final uk ukTarget = (uk) target;
-			final int value6 = argument;
-			ukTarget.a(value6);
+			ukTarget.a(argument);
 			
 			return;
 
@@ -143,11 +139,11 @@ public final class ArgDispatchTask implements Runnable {
 			break;
 		default:
 			com.google.android.material.sidesheet.SideSheetBehavior sideSheetBehavior = (com.google.android.material.sidesheet.SideSheetBehavior) target;
-			final int value12 = argument;
+			final int sheetState = argument;
 			// If the stored reference yields null, nothing happens.
-			View vw = (View) sideSheetBehavior.p.get();
-			if (vw != null) {
-				sideSheetBehavior.z(vw, value12, false);
+			View sheetView = (View) sideSheetBehavior.p.get();
+			if (sheetView != null) {
+				sideSheetBehavior.z(sheetView, sheetState, false);
 			}
 		}
 	}

@@ -30,8 +30,6 @@ import locale.LocalesImpl;
 
 import storage.LocaleStorage;
 
-import tasks.TaskRunner;
-
 /**
  * Modes 0 to 2 forward the context; 3 copies stored app locales to the system; 4 queues mode 5 on
  * a background thread; any other mode starts Installer.run.
@@ -140,8 +138,7 @@ public final class ContextTask implements Runnable {
 			break;
 		default:
 			final c9_2 callback = new c9_2(3);
-			TaskRunner executorService = Installer.defaultRunner;
-			Installer.run(context, callback, executorService, false);
+			Installer.run(context, callback, Installer.defaultRunner, false);
 		
 		}
 	}

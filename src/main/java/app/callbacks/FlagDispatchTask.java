@@ -59,8 +59,7 @@ public final class FlagDispatchTask implements Runnable {
 			return;
 		case 4:
 			final al alTarget = (al) target;
-			final boolean value3 = flag;
-			alTarget.a(value3);
+			alTarget.a(flag);
 			
 			return;
 		case 5:

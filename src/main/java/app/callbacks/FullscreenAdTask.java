@@ -26,15 +26,15 @@ public final class FullscreenAdTask implements Runnable {
 
     public FullscreenAdTask(
             int type,
-            Object a, Object b, Object c, Object d,
-            boolean f
+            Object first, Object second, Object third, Object fourth,
+            boolean flag
     ) {
         this.kind = type;
-        this.firstArg = a;
-        this.secondArg = b;
-        this.flag = f;
-        this.thirdArg = c;
-        this.fourthArg = d;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.flag = flag;
+        this.thirdArg = third;
+        this.fourthArg = fourth;
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
 
 
     public GlobalLayoutDispatcher(
-            Object a, Object b, Object c,
-            int i
+            Object first, Object second, Object third,
+            int type
     ) {
-        this.firstArg = a;
-        this.secondArg = b;
-        this.thirdArg = c;
-        this.kind = i;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.kind = type;
     }
 
     @Override

@@ -72,21 +72,19 @@ public final class LongArgTask implements Runnable {
 			return;
 		case 3:
 			aj3 receiver = (aj3) target;
-			Object result = argument;
-			receiver.a(result, timestamp);
+			receiver.a(argument, timestamp);
 			
 			return;
 		case 4:
 			final Action firstAction = (Action) target;
 			final Action secondAction = (Action) argument;
-			final long value7 = this.timestamp;
 			// jr0.a takes the timestamp first, then target, then argument.
-			jr0.a(value7, firstAction, secondAction);
+			jr0.a(timestamp, firstAction, secondAction);
 			
 			return;
 		default:
 			RendererListener rendererListener = (RendererListener) target;
-			Object result1 = argument;
+			Object output = argument;
 			long pts = timestamp;
 			PlayerCallbacks session = rendererListener.callbacks;
 			int level = Platform.level;
@@ -95,9 +93,9 @@ public final class LongArgTask implements Runnable {
 			EventInfo eventInfo = collector.newEventInfo();
 			// The collector receives event 26 with the output and timestamp on every run,
 			// whichever output it is for.
-			collector.dispatch(eventInfo, 26, new OutputRenderedEvent(eventInfo, result1, pts));
+			collector.dispatch(eventInfo, 26, new OutputRenderedEvent(eventInfo, output, pts));
 			// Listeners are told only when the event is for the current output
-			if (core.currentOutput == result1) {
+			if (core.currentOutput == output) {
 				core.listeners.sendEvent(26, new SimpleEvent(1));
 			}
 		}

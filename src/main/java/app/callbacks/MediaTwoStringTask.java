@@ -14,10 +14,10 @@ public final class MediaTwoStringTask implements Runnable {
     public final String secondArg;
 
 
-    public MediaTwoStringTask(v6_2 target, String a, String c, int type) {
+    public MediaTwoStringTask(v6_2 target, String first, String second, int type) {
         this.target = target;
-        this.firstArg = a;
-        this.secondArg = c;
+        this.firstArg = first;
+        this.secondArg = second;
         this.kind = type;
     }
 

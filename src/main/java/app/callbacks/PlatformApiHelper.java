@@ -62,7 +62,7 @@ public abstract class PlatformApiHelper {
 
 	public static int getAdServicesExtensionVersion() {
 		
-		return SdkExtensions.getExtensionVersion(1000000);
+		return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
 	}
 	
 	public static Insets getNavigationBarInsets(WindowInsets windowInsets) {

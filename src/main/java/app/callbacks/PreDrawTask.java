@@ -32,9 +32,8 @@ public final class PreDrawTask implements ViewTreeObserver.OnPreDrawListener {
 			return ov2.a((ov2) target);
 		default:
 			final Action action = (Action) target;
-			boolean value3 = OnPreDrawListeners.a(action);
 			
-			return value3;
+			return OnPreDrawListeners.a(action);
 		}
 	}
 

@@ -21,16 +21,16 @@ public final class TouchDispatcher implements View.OnTouchListener {
 
 
     @Override
-    public boolean onTouch(View view, MotionEvent e) {
+    public boolean onTouch(View view, MotionEvent event) {
         switch (kind) {
             case 0:
-                return F7.a(view, e);
+                return F7.a(view, event);
             case 1:
-                return Xb.a(view, e);
+                return Xb.a(view, event);
             case 2:
-                return com.applovin.impl.adview.b_2.c(view, e);
+                return com.applovin.impl.adview.b_2.c(view, event);
             default:
-                return com.applovin.impl.t1_2.E(view, e);
+                return com.applovin.impl.t1_2.E(view, event);
         }
     }
 

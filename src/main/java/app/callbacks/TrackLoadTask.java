@@ -21,13 +21,13 @@ public final class TrackLoadTask implements Runnable {
 
     public TrackLoadTask(
             tf_2 target,
-            Cc a, lc b, ec_2 c,
+            Cc first, lc second, ec_2 third,
             int type
     ) {
         this.target = target;
-        this.firstArg = a;
-        this.secondArg = b;
-        this.thirdArg = c;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
         this.kind = type;
     }
 

@@ -8,7 +8,7 @@ import com.inmobi.media.v7_2;
 
 /**
  * The view is cast on each callback: kind 0 needs an l9 and any other kind a v7_2, or
- * ClassCastException follows. The values t and u are forwarded unchanged.
+ * ClassCastException follows. The width and height are forwarded unchanged.
  */
 public final class VideoSizeDispatcher implements MediaPlayer.OnVideoSizeChangedListener {
 
@@ -22,13 +22,13 @@ public final class VideoSizeDispatcher implements MediaPlayer.OnVideoSizeChanged
     }
 
     @Override
-    public void onVideoSizeChanged(MediaPlayer mediaPlayer, int t, int u) {
+    public void onVideoSizeChanged(MediaPlayer mediaPlayer, int width, int height) {
         switch (kind) {
             case 0:
-                l9.c((l9) view, mediaPlayer, t, u);
+                l9.c((l9) view, mediaPlayer, width, height);
                 break;
             default:
-                v7_2.a((v7_2) view, mediaPlayer, t, u);
+                v7_2.a((v7_2) view, mediaPlayer, width, height);
         }
     }
 
