@@ -52,47 +52,46 @@ public final class DownloadTask implements Runnable {
 
     @Override
     public void run() {
-        SubCategoryListF f = this.fragment;
         try {
             if (this.kind == 2) {
                 ArrayList<Object> ids = new ArrayList<>();
-                for (Element img : Jsoup.connect("https://wallpaperaccess.com" + f.imageLink).get().select("img")) {
+                for (Element img : Jsoup.connect("https://wallpaperaccess.com" + fragment.imageLink).get().select("img")) {
                     Matcher m = THUMB_ID.matcher(img.attr("data-src") + " " + img.attr("src"));
                     if (m.find() && !ids.contains(m.group(1))) {
                         ids.add(m.group(1));
                     }
                 }
                 if (ids.isEmpty()) {
-                    throw new Exception(f.getString(R.string.no_wallpapers_message));
+                    throw new Exception(fragment.getString(R.string.no_wallpapers_message));
                 }
-                f.mainHandler.post(() -> {
-                    f.images.clear();
-                    f.images.addAll(ids);
-                    f.progressContainer.setVisibility(View.GONE);
-                    f.imageAdapter.notifyDataSetChanged();
+                fragment.mainHandler.post(() -> {
+                    fragment.images.clear();
+                    fragment.images.addAll(ids);
+                    fragment.progressContainer.setVisibility(View.GONE);
+                    fragment.imageAdapter.notifyDataSetChanged();
                 });
                 return;
             }
-            String id = (String) f.images.get(f.currentPage);
+            String id = (String) fragment.images.get(fragment.currentPage);
             byte[] picture = fetchFull(id);
             if (this.kind == 3) {
-                f.mainHandler.post(() -> SubCategoryListF.processBitmap(f, BitmapFactory.decodeByteArray(picture, 0, picture.length), f.currentStep));
+                fragment.mainHandler.post(() -> SubCategoryListF.processBitmap(fragment, BitmapFactory.decodeByteArray(picture, 0, picture.length), fragment.currentStep));
                 return;
             }
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.DISPLAY_NAME, id + ".jpg");
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
             values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
-            Uri uri = f.requireContext().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            try (OutputStream out = f.requireContext().getContentResolver().openOutputStream(uri)) {
+            Uri uri = fragment.requireContext().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            try (OutputStream out = fragment.requireContext().getContentResolver().openOutputStream(uri)) {
                 out.write(picture);
             }
-            f.mainHandler.post(() -> SnackbarHelper.make(f.rootView, f.getString(R.string.saved), -1).show());
+            fragment.mainHandler.post(() -> SnackbarHelper.make(fragment.rootView, fragment.getString(R.string.saved), -1).show());
         } catch (Exception e) {
             if (this.kind == 2) {
-                f.mainHandler.post(new ActionRunnable(f, 0, e.getMessage()));
+                fragment.mainHandler.post(new ActionRunnable(fragment, 0, e.getMessage()));
             } else {
-                f.showError(e.getMessage());
+                fragment.showError(e.getMessage());
             }
         }
     }

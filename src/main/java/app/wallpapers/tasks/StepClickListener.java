@@ -22,22 +22,21 @@ public final class StepClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SubCategoryListF f = this.fragment;
         switch (this.kind) {
             case 0: {
-                f.activity.onBackPressed();
+                fragment.activity.onBackPressed();
                 return;
             }
             case 1: {
-                f.executor.execute(new DownloadTask(f, 1));
+                fragment.executor.execute(new DownloadTask(fragment, 1));
                 return;
             }
             default: {
-                new AlertDialog.Builder(f.requireContext())
+                new AlertDialog.Builder(fragment.requireContext())
                         .setTitle(R.string.set_as)
                         .setItems(R.array.set_as_targets, (dialog, which) -> {
-                            f.currentStep = which + 1;
-                            f.executor.execute(new DownloadTask(f, 3));
+                            fragment.currentStep = which + 1;
+                            fragment.executor.execute(new DownloadTask(fragment, 3));
                         })
                         .show();
             }
