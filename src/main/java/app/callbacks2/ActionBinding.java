@@ -10,9 +10,9 @@ public final class ActionBinding implements xm1 {
     public final py target;
     public final Object listener;
 
-    public ActionBinding(py target_, Object listener_) {
-        this.target = target_;
-        this.listener = listener_;
+    public ActionBinding(py target, Object listener) {
+        this.target = target;
+        this.listener = listener;
     }
 
     /**

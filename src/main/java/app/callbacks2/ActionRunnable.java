@@ -6,9 +6,9 @@ public final class ActionRunnable implements Runnable {
 	public final int kind;
 	public final hm action;
 
-	public ActionRunnable(hm action1, int kind1) {
-		kind = kind1;
-		action = action1;
+	public ActionRunnable(hm action, int kind) {
+		this.kind = kind;
+		this.action = action;
 	}
 
 	@Override

@@ -10,9 +10,9 @@ public final class CallbackDispatcher implements kf1 {
     public final int mode;
     public final xe target;
 
-    public CallbackDispatcher(xe target_, int mode_) {
-        this.mode = mode_;
-        this.target = target_;
+    public CallbackDispatcher(xe target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class ClassSupplier implements w43 {
 	public final Object source;
 	public final m30 options;
 
-	public ClassSupplier(Object obj, m30 options1, int kind1) {
-		kind = kind1;
-		source = obj;
-		options = options1;
+	public ClassSupplier(Object source, m30 options, int kind) {
+		this.kind = kind;
+		this.source = source;
+		this.options = options;
 	}
 
 	@Override

@@ -10,10 +10,10 @@ public final class ClickHandler implements View.OnClickListener {
 	public final kr1 controller;
 	public final w90 item;
 
-	public ClickHandler(kr1 controller1, w90 item1, int kind1) {
-		kind = kind1;
-		controller = controller1;
-		item = item1;
+	public ClickHandler(kr1 controller, w90 item, int kind) {
+		this.kind = kind;
+		this.controller = controller;
+		this.item = item;
 	}
 
 	@Override

@@ -6,9 +6,9 @@ public final class ControllerRunnable implements Runnable {
 	public final int kind;
 	public final ck2 controller;
 
-	public ControllerRunnable(ck2 controller1, int kind1) {
-		kind = kind1;
-		controller = controller1;
+	public ControllerRunnable(ck2 controller, int kind) {
+		this.kind = kind;
+		this.controller = controller;
 	}
 
 	@Override

@@ -7,8 +7,8 @@ public final class DelegatingSetter implements k82 {
 
     public final bc0 owner;
 
-    public DelegatingSetter(bc0 owner_) {
-        this.owner = owner_;
+    public DelegatingSetter(bc0 owner) {
+        this.owner = owner;
     }
 
     @Override

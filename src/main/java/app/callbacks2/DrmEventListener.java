@@ -13,9 +13,9 @@ public final class DrmEventListener implements MediaDrm.OnEventListener {
 	/**
 	 * Takes a yc0 but stores it as jn0, so yc0 must be assignable to jn0 for this to compile.
 	 */
-	public DrmEventListener(ux0 dispatcher1, yc0 callback1) {
-		dispatcher = dispatcher1;
-		callback = callback1;
+	public DrmEventListener(ux0 dispatcher, yc0 callback) {
+		this.dispatcher = dispatcher;
+		this.callback = callback;
 	}
 
 	@Override

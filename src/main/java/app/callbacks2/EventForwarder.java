@@ -11,8 +11,8 @@ import yads.xm1;
 public final class EventForwarder implements xm1 {
 	public final gn1 listener;
 
-	public EventForwarder(gn1 listener1) {
-		listener = listener1;
+	public EventForwarder(gn1 listener) {
+		this.listener = listener;
 	}
 
 	@Override

@@ -51,8 +51,8 @@ public final class ExtractorFactory implements pq0, uq, j00, s0.x_2, q21, lf1, u
 
     public final int kind;
 
-    public ExtractorFactory(int kind_) {
-        this.kind = kind_;
+    public ExtractorFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

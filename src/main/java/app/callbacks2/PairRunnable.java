@@ -8,10 +8,10 @@ public final class PairRunnable implements Runnable {
 	public final ds owner;
 	public final g9_2 argument;
 
-	public PairRunnable(ds owner1, g9_2 argument1, int kind1) {
-		kind = kind1;
-		owner = owner1;
-		argument = argument1;
+	public PairRunnable(ds owner, g9_2 argument, int kind) {
+		this.kind = kind;
+		this.owner = owner;
+		this.argument = argument;
 	}
 
 	@Override

@@ -8,9 +8,9 @@ public final class PredicateAdapter implements i22 {
 	public final int kind;
 	public final ly1 filter;
 
-	public PredicateAdapter(ly1 filter1, int kind1) {
-		kind = kind1;
-		filter = filter1;
+	public PredicateAdapter(ly1 filter, int kind) {
+		this.kind = kind;
+		this.filter = filter;
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import yads.x70;
 public final class Releaser implements ct {
 	public final g41 owner;
 
-	public Releaser(g41 owner1) {
-		owner = owner1;
+	public Releaser(g41 owner) {
+		this.owner = owner;
 	}
 
 	/**

@@ -7,9 +7,9 @@ public final class RunnableTask implements Runnable {
     public final int mode;
     public final rk2 owner;
 
-    public RunnableTask(rk2 owner_, int mode_) {
-        this.mode = mode_;
-        this.owner = owner_;
+    public RunnableTask(rk2 owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override

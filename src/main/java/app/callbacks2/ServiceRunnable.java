@@ -6,9 +6,9 @@ public final class ServiceRunnable implements Runnable {
 	public final int kind;
 	public final uz1 service;
 
-	public ServiceRunnable(uz1 service1, int kind1) {
-		kind = kind1;
-		service = service1;
+	public ServiceRunnable(uz1 service, int kind) {
+		this.kind = kind;
+		this.service = service;
 	}
 
 	@Override

@@ -10,8 +10,8 @@ public final class TextSink implements sp2, rp2 {
 
     public final aw1 sink;
 
-    public TextSink(aw1 sink_) {
-        this.sink = sink_;
+    public TextSink(aw1 sink) {
+        this.sink = sink;
     }
 
     @Override
