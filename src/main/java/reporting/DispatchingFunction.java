@@ -160,17 +160,17 @@ public final class DispatchingFunction implements HistogramFilter, Sd, FunctionW
     }
 
     @Override
-    public boolean isValid(Object obj) {
-        // obj must be a String for every kind except 18, or the cast throws ClassCastException.
+    public boolean isValid(Object value) {
+        // value must be a String for every kind except 18, or the cast throws ClassCastException.
         switch (kind) {
             case 17:
-                return JsonFieldParser.a((String) obj);
+                return JsonFieldParser.a((String) value);
             case 18:
-                return JsonParsers.d(obj);
+                return JsonParsers.d(value);
             case 19:
-                return JsonParsers.a((String) obj);
+                return JsonParsers.a((String) value);
             default:
-                return JsonTopologicalSorting.a((String) obj);
+                return JsonTopologicalSorting.a((String) value);
         }
     }
 

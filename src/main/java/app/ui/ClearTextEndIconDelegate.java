@@ -92,24 +92,24 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
     public final void setUp() {
         // Showing plays a 0.8 to 1 scale and a 0 to 1 fade together. Hiding only fades from 1 to
         // 0, also using fadeInDuration.
-        ValueAnimator ofFloat = ValueAnimator.ofFloat(0.8f, 1.0f);
-        ofFloat.setInterpolator(this.emphasizedInterpolator);
-        ofFloat.setDuration(this.scaleDuration);
-        ofFloat.addUpdateListener(new AnimatorUpdateDispatcher(this, 1));
-        ValueAnimator ofFloat2 = ValueAnimator.ofFloat(0.0f, 1.0f);
-        ofFloat2.setInterpolator(this.linearInterpolator);
-        ofFloat2.setDuration(this.fadeInDuration);
-        ofFloat2.addUpdateListener(new AnimatorUpdateDispatcher(this, 0));
+        ValueAnimator scaleIn = ValueAnimator.ofFloat(0.8f, 1.0f);
+        scaleIn.setInterpolator(this.emphasizedInterpolator);
+        scaleIn.setDuration(this.scaleDuration);
+        scaleIn.addUpdateListener(new AnimatorUpdateDispatcher(this, 1));
+        ValueAnimator fadeIn = ValueAnimator.ofFloat(0.0f, 1.0f);
+        fadeIn.setInterpolator(this.linearInterpolator);
+        fadeIn.setDuration(this.fadeInDuration);
+        fadeIn.addUpdateListener(new AnimatorUpdateDispatcher(this, 0));
         AnimatorSet animatorSet = new AnimatorSet();
         this.animatorSet = animatorSet;
-        animatorSet.playTogether(ofFloat, ofFloat2);
+        animatorSet.playTogether(scaleIn, fadeIn);
         this.animatorSet.addListener(new AnimatorListenerDispatcher(this, 0));
-        ValueAnimator ofFloat3 = ValueAnimator.ofFloat(1.0f, 0.0f);
-        ofFloat3.setInterpolator(this.linearInterpolator);
-        ofFloat3.setDuration(this.fadeInDuration);
-        ofFloat3.addUpdateListener(new AnimatorUpdateDispatcher(this, 0));
-        this.fadeOutAnimator = ofFloat3;
-        ofFloat3.addListener(new AnimatorListenerDispatcher(this, 1));
+        ValueAnimator fadeOut = ValueAnimator.ofFloat(1.0f, 0.0f);
+        fadeOut.setInterpolator(this.linearInterpolator);
+        fadeOut.setDuration(this.fadeInDuration);
+        fadeOut.addUpdateListener(new AnimatorUpdateDispatcher(this, 0));
+        this.fadeOutAnimator = fadeOut;
+        fadeOut.addListener(new AnimatorListenerDispatcher(this, 1));
     }
 
     @Override // app.ui.EndIconDelegate

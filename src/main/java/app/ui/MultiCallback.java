@@ -104,8 +104,8 @@ public final class MultiCallback implements TimestampConverter, OnSuccessListene
     }
 
     @Override
-    public final int a(Object obj) {
-        return uk1.a((kx0) this.target, (gk1) obj);
+    public final int a(Object item) {
+        return uk1.a((kx0) this.target, (gk1) item);
     }
 
     @Override
@@ -221,31 +221,31 @@ public final class MultiCallback implements TimestampConverter, OnSuccessListene
     }
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // Unlike the numbered cases, the default treats target as the snapshot and the argument as
         // the listener.
         switch (this.kind) {
             case 20:
-                un0.a((o20) this.target, (ke2) obj);
+                un0.a((o20) this.target, (ke2) listener);
                 return;
             case 21:
-                ((un0) this.target).a((ke2) obj);
+                ((un0) this.target).a((ke2) listener);
                 return;
             case 22:
-                un0.a((rs1) this.target, (ke2) obj);
+                un0.a((rs1) this.target, (ke2) listener);
                 return;
             case 23:
-                un0.a((gg0) this.target, (ke2) obj);
+                un0.a((gg0) this.target, (ke2) listener);
                 return;
             case 24:
-                un0.a((mj3) this.target, (ke2) obj);
+                un0.a((mj3) this.target, (ke2) listener);
                 return;
             case 28:
-                xn0.a((hm1) this.target, (ke2) obj);
+                xn0.a((hm1) this.target, (ke2) listener);
                 return;
             default:
                 PlayerSnapshot snapshot = (PlayerSnapshot) this.target;
-                ((SnapshotListener) obj).onSnapshot(snapshot);
+                ((SnapshotListener) listener).onSnapshot(snapshot);
                 return;
         }
     }

@@ -76,8 +76,6 @@ import metrics.DropReason;
 
 import model.InAppMessageModel;
 
-import persistence.EventStore;
-import persistence.HealthMetricsStore;
 import persistence.SqliteEventStore;
 
 import platform.LibraryVersion;
@@ -262,12 +260,12 @@ public final class MultiplexedHandler implements ListenerEvent, MenuItemClickLis
             EventUploader uploader = (EventUploader) this.first;
             // Each entry maps a key to an Integer drop count, recorded as a long.
             for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.second).entrySet()) {
-                ((SqliteEventStore) ((HealthMetricsStore) uploader.healthMetricsStore)).recordDroppedEvent((long) ((Integer) entry.getValue()).intValue(), DropReason.INVALID_PAYLOD, (String) entry.getKey());
+                ((SqliteEventStore) uploader.healthMetricsStore).recordDroppedEvent((long) ((Integer) entry.getValue()).intValue(), DropReason.INVALID_PAYLOD, (String) entry.getKey());
             }
         } else {
             EventUploader uploader = (EventUploader) this.first;
             Iterable eventIds = (Iterable) this.second;
-            SqliteEventStore eventStore = (SqliteEventStore) ((EventStore) uploader.eventStore);
+            SqliteEventStore eventStore = (SqliteEventStore) uploader.eventStore;
             eventStore.getClass();
             // An empty id list would produce "in ()", which is invalid SQL, so the delete is
             // skipped.
